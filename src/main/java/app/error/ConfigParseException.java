@@ -1,0 +1,17 @@
+package app.error;
+
+import java.util.Arrays;
+
+// Exception whose message carries the stack trace captured at construction time.
+public class ConfigParseException extends RuntimeException {
+	private String message;
+	public ConfigParseException(String message2) {
+		// The trace is taken when the exception is built, not where it is caught.
+		StackTraceElement[] stacktrace = Thread.currentThread().getStackTrace();
+		message = message2 + ": " + Arrays.toString(stacktrace);
+	}
+	@Override
+	public String getMessage() {
+		return message;
+	}
+}

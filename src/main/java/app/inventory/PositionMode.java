@@ -1,0 +1,6 @@
+package app.inventory;
+
+public enum PositionMode {
+	POSITION_ROTATION,
+	POSITION
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Has no fields or behaviour; ModelEvent only keeps a reference to one.
+ */
+public class Model {
+}

@@ -1,0 +1,14 @@
+package app.module;
+
+/**
+ * Every alert from this class goes out under one fixed title.
+ */
+public class AntiCheatActions
+    extends app.base.BaseComponent {
+
+	// Sends the message under the "AntiCheat" title.
+	private void notifyAntiCheat(String message) {
+		Notifier.send(message, "AntiCheat");
+	}
+
+}

@@ -1,0 +1,9 @@
+package app.module;
+
+import app.base.Module;
+
+public class NoFalseFlagModule extends Module {
+    public NoFalseFlagModule() {
+        super("No003", "prevent false flag.", (byte) 5);
+    }
+}

@@ -1,0 +1,45 @@
+package app.module;
+
+import app.base.ScoreboardOverlay;
+import app.render.GuiRender;
+import net.minecraft.scoreboard.ScoreObjective;
+import net.minecraft.scoreboard.ScorePlayerTeam;
+import net.minecraft.scoreboard.Scoreboard;
+
+public class ScoreboardSidebar extends ScoreboardOverlay{
+
+	private void renderSidebar(GuiRender.Overlay.Context context, ScreenResolution resolution) {
+		// Returns before the profiler section opens, so no early exit leaves "scoreboard"
+		// unclosed.
+		if (!HudState.isScoreboardVisible()) {
+			return;
+		}
+		Game.Profiler.startSection("scoreboard");
+		Scoreboard scoreboard = Game.world.getScoreboard();
+		ScoreObjective objective = null;
+		ScorePlayerTeam team = scoreboard.getPlayersTeam(Game.player.getName());
+		Object o = null;
+		// A player with no team, or whose team colour index is below zero, only gets the plain
+		// sidebar slot.
+		if (team != null) {
+			int i = team.IllIIlIIlIIllIlIIIllIIIllIlIlllIlllIlIIllIIllIlIllIlllIIIllIIlIIIlIIllIIlIllIIlIIlIIllIIlIlIllIIlllIlIlIIllIIIlIIlllIllIIIlIIlIIIlllIlllIIllIIlIIllIIlIIllIIIllIIlllIIlllIIIlllIIIlIIllIIlIIlllIlIIIllIIIllIIllIIllIllIIlllIIll()
+					.getColorIndex();
+			// Slots 3 and up are the per-team-colour sidebar slots
+			if (i >= 0) {
+				objective = scoreboard.getObjectiveInDisplaySlot(3 + i);
+			}
+		}
+		// Fall back to the plain sidebar slot
+		ScoreObjective sidebarObjective = objective
+				!= null ? objective
+				: scoreboard.getObjectiveInDisplaySlot(1);
+		// Nothing is drawn when neither slot holds an objective.
+		if (sidebarObjective != null) {
+			renderObjective(sidebarObjective,
+					context, resolution);
+		}
+		scoreboard.getObjectiveInDisplaySlot(0);
+		Game.Profiler.endSection();
+	}
+
+}

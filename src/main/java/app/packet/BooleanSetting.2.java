@@ -1,0 +1,42 @@
+package app.packet;
+
+import net.minecraft.network.NetHandler;
+import net.minecraft.network.Packet;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.handler.PacketVisitorAdapter;
+
+public class BooleanSetting implements Packet
+{
+
+    private int value;
+
+    public BooleanSetting()
+    {
+
+    }
+
+    public BooleanSetting(int value)
+    {
+        this.value = value;
+    }
+
+    public void accept(PacketVisitorAdapter visitor) {
+        visitor.visit(this);
+    }
+
+    @Override
+    public void read(final PacketBuffer sdp) {
+        // Only one byte is sent, and readByte sign-extends it, so a value of 200 arrives as -56.
+        this.value = sdp.readByte();
+    }
+
+    @Override
+    public void write(final PacketBuffer sdp) {
+        sdp.writeByte(this.value);
+    }
+
+    @Override
+    public void handle(NetHandler psVisitorAdapter) {
+        accept((PacketVisitorAdapter) psVisitorAdapter);
+    }
+}

@@ -1,0 +1,66 @@
+package app.packet;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.Config;
+import net.minecraft.network.Handler;
+import net.minecraft.network.Setting;
+import net.minecraft.network.client.ClientHandler;
+
+public class BooleanSetting implements Setting {
+    private int key;
+    private SettingValue value;
+    private int index;
+
+    /**
+     * Fields stay unset until load fills them.
+     */
+    public BooleanSetting() {
+
+    }
+
+    public BooleanSetting(Entity entity, SettingValue value) {
+        this(entity, value, 0);
+    }
+
+    public BooleanSetting(Entity entity, SettingValue value, int index) {
+        // Only the entity's id is kept.
+        this.key = entity.getId();
+        this.value = value;
+        this.index = index;
+    }
+
+    @Override
+    public void load(Config config) {
+        key = config.readInt();
+        value = (SettingValue) config.read(SettingValue.class);
+        index = config.readInt();
+    }
+
+    /**
+     * Field order must match load: key, value, index; reordering either side misreads the stream.
+     */
+    @Override
+    public void save(Config config) {
+        config.writeInt(key);
+        config.write(value);
+        config.writeInt(index);
+    }
+
+    public void dispatch(ClientHandler handler) {
+        handler.handle(this);
+    }
+
+    public SettingValue getValue() {
+        return value;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    @Override
+    public void process(Handler handler) {
+        // Throws ClassCastException unless the handler is a ClientHandler.
+        dispatch((ClientHandler) handler);
+    }
+}

@@ -1,0 +1,51 @@
+package app.range;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Type;
+
+import net.minecraft.util.JsonUtils;
+import net.minecraft.util.Facing;
+
+/**
+ * Gson calls deserialize, which only forwards to parseFace; parseFace can also be called directly.
+ */
+class BlockFaceDeserializer
+        implements JsonDeserializer {
+    public BlockPartFace parseFace(final JsonElement element, final Type type, final JsonDeserializationContext context) {
+        JsonObject jsonobject = element.getAsJsonObject();
+        Facing faceEnum = parseCullFace(jsonobject);
+        int i = parseTintIndex(jsonobject);
+        String s = parseTexture(jsonobject);
+        // The UV entries are read from the same face object, so the context needs a BlockFaceUV
+        // deserializer registered.
+        BlockFaceUV blockfaceuv = (BlockFaceUV)context.deserialize(jsonobject, BlockFaceUV.class);
+        return new BlockPartFace(faceEnum, i, s, blockfaceuv);
+    }
+
+    /**
+     * Reads the "tintindex" entry, -1 when absent.
+     */
+    protected int parseTintIndex(final JsonObject object) {
+        return JsonUtils.getInt(object, "tintindex", -1);
+    }
+
+    private String parseTexture(final JsonObject object) {
+        // Unlike tintindex and cullface, texture is read with no default value.
+        return JsonUtils.getString(object, "texture");
+    }
+
+    /**
+     * Looks up the face named by the "cullface" entry, using an empty name when absent.
+     */
+    private Facing parseCullFace(final JsonObject object) {
+        return Facing.byName(JsonUtils.getStringOrDefault(object, "cullface", ""));
+    }
+
+    public Object deserialize(final JsonElement element, final Type type, final JsonDeserializationContext context) {
+        return parseFace(element, type, context);
+    }
+}

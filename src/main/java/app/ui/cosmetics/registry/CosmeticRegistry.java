@@ -1,0 +1,5 @@
+package app.ui.cosmetics.registry;
+
+public class CosmeticRegistry {
+    
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Declares no fields or methods; instances carry only Object's behaviour.
+ */
+public class Unused {
+}

@@ -1,0 +1,45 @@
+package app.visitor;
+
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.handler.IPacketHandler;
+
+public class LongPacket implements IPacket
+{
+    private long value;
+
+    /**
+     * Value stays 0 until read fills it.
+     */
+    public LongPacket() {}
+
+    public LongPacket(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public void read(final PacketBuffer buf) {
+        // Must mirror write exactly: one 8-byte long, nothing else.
+        this.value = buf.readLong();
+    }
+
+    @Override
+    public void write(final PacketBuffer buf) {
+        buf.writeLong(this.value);
+    }
+
+    public void handle(final IPacketHandler handler) {
+        handler.handlePacket(this);
+    }
+
+    public long getValue() {
+        return this.value;
+    }
+
+	@Override
+	public void handle(INetHandler netHandler) {
+		// Throws ClassCastException unless the handler also implements IPacketHandler.
+		handle((IPacketHandler)netHandler);
+	}
+}

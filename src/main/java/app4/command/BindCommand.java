@@ -1,0 +1,84 @@
+package app4.command;
+
+import client.Client;
+
+import app4.Command;
+
+import module.Module;
+
+import java.util.List;
+
+import org.lwjgl.input.Keyboard;
+
+public class BindCommand extends Command {
+
+	public BindCommand() {
+		super("bind", "bind a hotkey to a module.");
+	}
+
+	@Override
+	public void execute(final String[] args) {
+		final List<Module> mods
+			= Client.moduleManager.getModules().asList();
+
+		boolean handled = false;
+		if (args.length > 0) {
+			// 0 clears every binding, 1 binds a key, -1 only reports the current binding
+			int isUnbind = -1;
+
+			if (args[0].equalsIgnoreCase("clear")) {
+				isUnbind = 0;
+				handled = true;
+
+				Client.sendMessage("Unbound all modules", new String[0]);
+			} else {
+				if (args.length >= 2) {
+					isUnbind = 1;
+				}
+			}
+
+			final String modName = args[0];
+			for (final Module mod : mods) {
+				if (isUnbind == 0) {
+					// With clear, every module is reset to key 0 and the name match below is never
+					// reached.
+					mod.setKey(0);
+					continue;
+				}
+
+				// Names match case-insensitively; only the first matching module is changed or
+				// reported.
+				if (mod.getName().equalsIgnoreCase(modName)) {
+					if (isUnbind == 1) {
+						final String keyName = args[1];
+						int key = Keyboard.KEY_NONE;
+						try {
+							key = Keyboard.getKeyIndex(keyName.toUpperCase());
+						} catch (final ArrayIndexOutOfBoundsException ex) {
+							Client.sendMessage(ex.getMessage(), new String[0]);
+							// Leaving by break keeps handled false, so the not-found message also
+							// follows this error text.
+							break;
+						}
+
+						mod.setKey(key);
+						Client.sendMessage(String.join(" ", "Bound",
+													   modName, "to",
+													   Keyboard.getKeyName(mod.getKey()) + "."), new String[0]);
+					} else {
+						Client.sendMessage(String.join(" ", modName,
+													   "was", "bound",
+													   "to", Keyboard.getKeyName(mod.getKey()) + "."), new String[0]);
+					}
+					handled = true;
+					break;
+				}
+			}
+		}
+
+		// Reached with no arguments, no module of that name, or a key lookup that threw.
+		if (!handled) {
+			Client.sendMessage("Could not find module.", new String[0]);
+		}
+	}
+}

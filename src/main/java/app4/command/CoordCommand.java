@@ -1,0 +1,24 @@
+package app4.command;
+
+import app4.Command;
+import net.minecraft.client.Minecraft;
+
+public class CoordCommand extends Command {
+   public CoordCommand() {
+      super("coord", "tell everyone where you're at right now.");
+   }
+
+   @Override
+   public void execute(String[] args) {
+      Minecraft client = Minecraft.getMinecraft();
+      // The int casts truncate toward zero, so x = -3.7 is sent as -3; any args follow the
+      // coordinates after one space.
+      String message = String.valueOf((new StringBuilder()).append((int)client.player.posX)
+         .append(" ")
+         .append((int)client.player.posY)
+         .append(" ")
+         .append((int)client.player.posZ)
+         .append(args.length > 0 ? String.valueOf((new StringBuilder(" ")).append(String.join(" ", args))) : ""));
+      chat.ChatSender.send(new ChatPackets.Message(message));
+   }
+}

@@ -1,0 +1,23 @@
+package app4.commands;
+
+import app4.Command;
+import app4.CommandRegistry;
+import chat.ChatSender;
+import java.util.List;
+
+public class ListCommand extends Command
+{
+	public ListCommand()
+	{
+		super("commands", "list all commands.");
+	}
+
+	@Override
+	public void execute(String[] args)
+	{
+		// Sends one line per registered command, in registry order; an empty registry sends
+		// nothing.
+		for(Command cmd : (List<Command>) CommandRegistry.commands)
+			ChatSender.send(cmd.getName() + " - " + cmd.getDescription(), new String[0]);
+	}
+}

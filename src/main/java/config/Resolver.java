@@ -1,0 +1,24 @@
+package config;
+
+import net.minecraft.util.Position;
+import net.minecraft.world.DefaultValues;
+import net.minecraft.world.WorldAccess;
+
+class Resolver implements ValueResolver {
+    // Uses the loaded override when present, otherwise the built-in default.
+    @Override
+    public int resolve(WorldAccess access, Position pos) {
+        return ValueOverrides.current != null
+                ? ValueOverrides.current.valueAt(access, pos)
+                : DefaultValues.getDefault();
+    }
+
+    @Override
+    public boolean isConstant() {
+        // Constant only while no override is loaded, because the default ignores world and
+        // position.
+        if (ValueOverrides.current == null)
+            return true;
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package goodbye;
+
+import client.ui.font.CustomFontRenderer;
+import client.ui.screen.GuiScreen;
+import font.FontKey;
+import net.minecraft.client.util.ClientUtils;
+import util.TimerUtil;
+
+public class GoodbyeScreen extends GuiScreen {
+
+    private TimerUtil goodbyeBuffer = new TimerUtil();
+    private boolean flag;
+
+    public GoodbyeScreen(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        // -16777216 is 0xFF000000, opaque black, filling the whole screen.
+        ClientUtils.drawRect(0.0, 0.0, width, height, -16777216);
+
+        String s = "goodbye";
+        CustomFontRenderer fontRenderer = (CustomFontRenderer) ClientUtils.fontRenderers.get(FontKey.of(32));
+        // Without flag the screen stays plain black and the shutdown check below is never reached.
+        if(!flag) {
+            return;
+        }
+        fontRenderer.drawString(s, width / 2 - fontRenderer.getStringWidth(s) / 2.0F, height / 2 - fontRenderer.fontHeight / 2, -1);
+
+        // Shut down once the message has been shown for 2.5 seconds
+        if(goodbyeBuffer.hasReached(2500L)) {
+            ClientUtils.shutdown();
+        }
+    }
+
+
+
+    @Override
+    public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+
+    }
+
+    /**
+     * Left empty so key presses, like clicks above, do nothing on this screen.
+     */
+    @Override
+    public void keyTyped(char typedChar, int keyCode) {
+    }
+}

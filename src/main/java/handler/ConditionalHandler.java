@@ -1,0 +1,27 @@
+package handler;
+
+/**
+ * Evaluates the target through Dispatcher; any non-PASS result, or any result when no fallback is
+ * set, is returned as its value.
+ */
+class ConditionalHandler
+        implements ResultHandler {
+    @Override
+    public int handle(net.minecraft.interaction.Context context,
+            net.minecraft.target.Target second) {
+        net.minecraft.interaction.Action.Result result = Dispatcher.evaluate(context,
+                second);
+        // Hand a PASS result to the fallback when one is set
+        return Dispatcher.fallback
+                != null && result
+                == net.minecraft.interaction.Action.Result.PASS
+                ? Dispatcher.fallback.handleResult(result,
+                second)
+                : result.toValue(second);
+    }
+
+    @Override
+    public boolean isExclusive() {
+        return false;
+    }
+}

@@ -1,0 +1,58 @@
+package ui.screen.fade;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public class ScreenFade {
+    private int countdown;
+    private float alpha;
+    private float targetAlpha;
+    private boolean fading;
+
+    public void reset() {
+        alpha = 0.1F;
+        targetAlpha = 1.0F;
+        fading = false;
+    }
+
+    public void update(boolean blind) {
+        // Frame rate is floored at 100, so countdown is at least 5; at 200 FPS it is 10, giving a
+        // step factor of 0.07.
+        countdown = (int) ((Minecraft.getDebugFPS() > 100
+                ? Minecraft.getDebugFPS() : 100) / 20.0F);
+        // step towards the target; the step gets smaller as the frame rate rises
+        alpha = blind
+                ? (float) util.AnimationUtil.interpolate((double) alpha,
+                (double) targetAlpha,
+                (double) (0.7F
+                / countdown))
+                : targetAlpha;
+        // A fade-out ends at 0.1 by closing the screen and refocusing the game; otherwise alpha
+        // snaps to 1 from 0.99.
+        if (fading) {
+            // faded out: close the current screen
+            if (alpha <= 0.1F) {
+                alpha = 0.1F;
+                Minecraft.getMinecraft().displayGuiScreen((GuiScreen) null);
+                Minecraft.getMinecraft().setIngameFocus();
+            }
+        } else if (alpha >= 0.99F) alpha = 1.0F;
+    }
+
+    public void startFade() {
+        targetAlpha = 0.1F;
+        fading = true;
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+
+    public int getCountdown() {
+        return countdown;
+    }
+
+    public boolean isFading() {
+        return fading;
+    }
+}
