@@ -1,0 +1,83 @@
+// Stand-in for LWJGL's org.lwjgl.opengl.GL11, the renderer: nothing is drawn, but each call keeps
+// the state it changes (modelview matrix, enabled caps, stencil mask/func/op), readable below.
+package org.lwjgl.opengl;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class GL11 {
+    public static final int GL_STENCIL_BUFFER_BIT = 0x400;
+    public static final int GL_ALWAYS = 0x207;
+    public static final int GL_EQUAL = 0x202;
+    public static final int GL_KEEP = 0x1E00;
+    public static final int GL_REPLACE = 0x1E01;
+    public static final int GL_STENCIL_TEST = 0xB90;
+
+    /** Current modelview matrix, row-major. */
+    public static double[] matrix = identity();
+    public static final Set<Integer> enabled = new HashSet<>();
+    public static int stencilMask = 0xFF, stencilFunc = GL_ALWAYS, stencilRef, stencilFuncMask = 0xFF;
+    public static int[] stencilOp = {GL_KEEP, GL_KEEP, GL_KEEP};
+    /** Last mask given to glClear. */
+    public static int lastClear;
+
+    public static double[] identity() {
+        return new double[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+    }
+
+    /** Multiplies the current matrix by m on the right, as GL does. */
+    public static void multMatrix(double[] m) {
+        double[] r = new double[16];
+        for (int i = 0; i < 4; i++)
+            for (int j = 0; j < 4; j++)
+                for (int k = 0; k < 4; k++)
+                    r[i * 4 + j] += matrix[i * 4 + k] * m[k * 4 + j];
+        matrix = r;
+    }
+
+    public static void glTranslated(double x, double y, double z) {
+        double[] m = identity();
+        m[3] = x;
+        m[7] = y;
+        m[11] = z;
+        multMatrix(m);
+    }
+
+    public static void glScaled(double x, double y, double z) {
+        double[] m = identity();
+        m[0] = x;
+        m[5] = y;
+        m[10] = z;
+        multMatrix(m);
+    }
+
+    public static void glEnable(int cap) {
+        enabled.add(cap);
+    }
+
+    public static void glDisable(int cap) {
+        enabled.remove(cap);
+    }
+
+    public static boolean glIsEnabled(int cap) {
+        return enabled.contains(cap);
+    }
+
+    public static void glClear(int mask) {
+        lastClear = mask;
+    }
+
+    public static void glStencilMask(int mask) {
+        stencilMask = mask;
+    }
+
+    public static void glStencilFunc(int func, int ref, int mask) {
+        stencilFunc = func;
+        stencilRef = ref;
+        stencilFuncMask = mask;
+    }
+
+    public static void glStencilOp(int fail, int zfail, int zpass) {
+        stencilOp = new int[] {fail, zfail, zpass};
+    }
+}
