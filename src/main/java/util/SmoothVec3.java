@@ -1,5 +1,6 @@
 package util;
 
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 
 public class SmoothVec3 {

@@ -1,6 +1,6 @@
 package app.list;
 
-import geometry.model.space.Point;
+import compat.Point;
 
 import java.util.ArrayList;
 
@@ -15,9 +15,9 @@ public class RouteScorer {
         // The path must hold at least one point; an empty list makes get(-1) throw.
         Point last = (Point) path.get(path.size() - 1);
 
-        double x = Math.abs(last.getX() - start.getX());
-        double y = Math.abs(last.getY() - start.getY());
-        double z = Math.abs(last.getZ() - start.getZ());
+        double x = Math.abs(last.x - start.x);
+        double y = Math.abs(last.y - start.y);
+        double z = Math.abs(last.z - start.z);
 
         // Sum of axis distances from start to the last point: start (0,0,0), last (3,0,3) gives 6,
         // then 5 under FASTEST_PATH.

@@ -1,0 +1,5 @@
+package project.LayoutMode.model;
+
+public enum Direction {
+    HORIZONTAL, VERTICAL
+}
