@@ -1,17 +1,8 @@
 package app4;
 
-import app4.Commands.Entry01;
-import app4.Commands.Entry02;
-import app4.Commands.Entry03;
-import app4.Commands.Entry04;
-import app4.Commands.Entry05;
-import app4.Commands.Entry06;
-import app4.Commands.Entry07;
-import app4.Commands.Entry08;
-import app4.Commands.Entry09;
-import app4.Commands.Entry10;
-
-import utils.Messages;
+import app.ui.Client;
+import events.PacketEvent;
+import net.minecraft.network.play.client.C01PacketChatMessage;
 
 import com.google.common.collect.Lists;
 
@@ -22,20 +13,52 @@ public class Command {
 
   public static List commands = Lists.newArrayList();
 
+  private final String name;
+
+  private final String description;
+
+  /**
+   * The registry itself, which has no name.
+   */
+  public Command() {
+    this(null, null);
+  }
+
+  public Command(String name, String description) {
+    this.name = name;
+    this.description = description;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public String getDescription() {
+    return this.description;
+  }
+
+  public void execute(String[] args) {
+  }
+
+  /**
+   * A chat message that starts with the command prefix runs as a command instead of going to the
+   * server; with no prefix set, the prefix is ".".
+   */
+  public void onPacket(PacketEvent.Send event) {
+    if (!(event.getPacket() instanceof C01PacketChatMessage))
+      return;
+    String prefix = Client.prefix != null ? Client.prefix : ".";
+    String message = ((C01PacketChatMessage) event.getPacket()).getMessage();
+    if (message.startsWith(prefix) && message.length() > prefix.length()) {
+      event.cancel();
+      dispatch(message.substring(prefix.length()).split(" "));
+    }
+  }
+
   public void registerAll() {
     // Clearing first stops repeated calls from registering every entry twice, since the list is
     // static and shared.
     commands.clear();
-    commands.add(new Entry01());
-    commands.add(new Entry02());
-    commands.add(new Entry03());
-    commands.add(new Entry04());
-    commands.add(new Entry05());
-    commands.add(new Entry06());
-    commands.add(new Entry07());
-    commands.add(new Entry08());
-    commands.add(new Entry09());
-    commands.add(new Entry10());
   }
 
   // The first argument names the command; the remaining ones are passed to it.
@@ -44,19 +67,19 @@ public class Command {
     for (Object command : commands) {
       // An empty args array makes args[0] throw. The first registered match wins, so registration
       // order settles duplicate names.
-      if (((BaseCommand) command).getName().equals(args[0])) {
+      if (((Command) command).getName().equals(args[0])) {
         // With only a name given, the command receives an empty array.
-        run((BaseCommand) command, Arrays.copyOfRange(args, 1, args.length));
+        run((Command) command, Arrays.copyOfRange(args, 1, args.length));
         found = true;
         break;
       }
     }
     if (!found) {
-      Messages.send("Could not find command.", new String[0]);
+      Client.sendMessage("Could not find command.", new String[0]);
     }
   }
 
-  public void run(BaseCommand command, String[] args) {
+  public void run(Command command, String[] args) {
     command.execute(args);
   }
 }

@@ -1,8 +1,12 @@
 package client;
 
-import cosmetics.CapeManager;
+import app.module.Module;
+import app.ui.Client;
+import app.ui.ConfigStore;
+import app.ui.hud.element.HudModule;
+import cape.CapeManager;
 import exceptions.ModuleNotFoundException;
-import modules.Module;
+import project.LayoutMode.model.Layout;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -10,16 +14,16 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ConfigLoader implements AntiBlind {
+public class ConfigLoader implements ConfigStore {
 
     public void loadConfig(File file)
     {
         List<String> config = new ArrayList<>(); // key bindings
         List<String> modulesData = new ArrayList<>(); // module and client settings
         try {
-            // Key bindings always come from DEFAULT_CONFIG, not from the file argument, which
+            // Key bindings always come from the modules file, not from the file argument, which
             // supplies only module and client settings.
-            BufferedReader configReader = new BufferedReader(new FileReader(DEFAULT_CONFIG));
+            BufferedReader configReader = new BufferedReader(new FileReader(modulesFile));
             String configLine = configReader.readLine();
             while (configLine != null) {
                 config.add(configLine);
@@ -48,7 +52,7 @@ public class ConfigLoader implements AntiBlind {
 
             Module mod = null;
             try {
-                mod = Client.getModules().getModule(moduleInfo[0]);
+                mod = Client.instance.getModuleManager().getModule(moduleInfo[0]);
             } catch (ModuleNotFoundException e) {
                 System.out.println("Keybind: " + e.getStackTrace());
                 e.printStackTrace();
@@ -95,7 +99,7 @@ public class ConfigLoader implements AntiBlind {
             } else { check = define; }
 
             try {
-                active = Client.getModules().getModule(check);
+                active = Client.instance.getModuleManager().getModule(check);
                 if(define.contains(":")) {
                     active.setEnabled(Boolean.parseBoolean(define.split(":")[1]));
                 }
@@ -115,9 +119,9 @@ public class ConfigLoader implements AntiBlind {
                         // keys like "name-posx" / "name-posy" move a HUD element
                         if(rebuild[0].contains("-")) {
                             String[] hudEdit = rebuild[0].split("-");
-                            if(active instanceof Hud.Elements.PositionModule && ((Hud.Elements.PositionModule) active).getPosition() != null) {
+                            if(active instanceof HudModule && ((HudModule) active).getPosition() != null) {
 
-                                Layout.Position position = ((Hud.Elements.PositionModule) active).getPosition();
+                                Layout.Position position = ((HudModule) active).getPosition();
 
                                 switch (hudEdit[1]) {
                                     case "posx":

@@ -1,25 +1,25 @@
 package app.module;
 
 import app.base.SettingsPage;
-import app.settings.ModeOption;
-import app.settings.SettingOption;
+import app.setting.BooleanSetting;
+import app.setting.ModeSetting;
 
 public class ChatSettingsPage extends SettingsPage {
 
-    private ModeOption backgroundOption = createOption()
+    private ModeSetting backgroundOption = createOption()
             .dropdown("Background", parentOption, new String[]{"Default", "Rounded", "None"});
-    private SettingOption hideIpOption = createOption()
+    private BooleanSetting hideIpOption = createOption()
             .toggle("Hide IP", parentOption, false);
     /**
      * Must stay declared before its child options: field initializers run in textual order, and
      * the children below pass chatOption as their parent when created.
      */
-    public SettingOption chatOption = createOption().toggle("Chat", true);
+    public BooleanSetting chatOption = createOption().toggle("Chat", true);
     // The following options are children of chatOption
-    public ModeOption openAnimationOption = createOption().choice("Open Animation",
+    public ModeSetting openAnimationOption = createOption().choice("Open Animation",
             chatOption, "None", "PopOut");
 
-    public SettingOption chatBackgroundOption = createOption()
+    public BooleanSetting chatBackgroundOption = createOption()
             .toggle("Chat Background", chatOption, true);
-    public SettingOption emojiOption = createOption().toggle("Emoji", chatOption, false);
+    public BooleanSetting emojiOption = createOption().toggle("Emoji", chatOption, false);
 }

@@ -1,8 +1,7 @@
 package app.module;
 
-import feature.Module;
-import setting.BooleanSetting;
-import setting.ModeSetting;
+import app.setting.BooleanSetting;
+import app.setting.ModeSetting;
 
 public class FontSettingsModule extends Module {
     /**

@@ -1,15 +1,14 @@
 package app.module;
 
-import app.base.Panel;
 import app.setting.ModeSetting;
-import app.setting.NumberSetting;
-import app.setting.Setting;
+import app.cache.api.NumberSetting;
+import app.cache.api.Setting;
 
 /**
  * Settings are built in field initializers, so all exist, in declaration order, before any
  * constructor body runs.
  */
-public class HudModule extends Panel {
+public class HudModule extends app.ui.hud.element.HudModule {
 
     private Setting arrayListBackground = create()
             .toggle("ArrayList Background", description, true);

@@ -1,11 +1,135 @@
 package app.module;
 
-import app.Client;
+import app.setting.Settings;
+import app.ui.Client;
+import app.ui.ClientRegistry;
+import app.ui.ClientState;
+import app.util.MinecraftInstance;
+import events.Event;
 
-public abstract class Module {
+public abstract class Module implements MinecraftInstance {
+    protected String name;
+    protected String description;
+    protected byte category;
+    public boolean enabled;
+    private int key;
+    private final Settings settings = new Settings(this);
+    protected final ClientState gameState = ClientRegistry.current();
+
+    /**
+     * A module made without a name is named after its class.
+     */
+    public Module() {
+        this.name = getClass().getSimpleName();
+        this.description = "";
+    }
+
+    public Module(String name, String description) {
+        this(name, description, (byte) 0);
+    }
+
+    public Module(String name, String description, byte category) {
+        this.name = name;
+        this.description = description;
+        this.category = category;
+    }
+
     // Hands this module over to the client's module manager.
     public void apply() {
         // Nothing here stops a repeat call from registering the same instance again.
-        Client.INSTANCE.getModuleManager().register(this);
+        Client.instance.getModuleManager().register(this);
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public byte getCategory() {
+        return this.category;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /**
+     * Runs onEnable or onDisable only when the state changes.
+     */
+    public void setEnabled(boolean enabled) {
+        if (this.enabled == enabled)
+            return;
+        this.enabled = enabled;
+        if (enabled)
+            onEnable();
+        else
+            onDisable();
+    }
+
+    /**
+     * Switches the module and tells the player.
+     */
+    public void toggle() {
+        setEnabled(!this.enabled);
+        Client.sendMessage((this.enabled ? "Enabled " : "Disabled ") + this.name);
+    }
+
+    public int getKey() {
+        return this.key;
+    }
+
+    public void setKey(int key) {
+        this.key = key;
+    }
+
+    public Settings getSettings() {
+        return this.settings;
+    }
+
+    public Settings settings() {
+        return this.settings;
+    }
+
+    public Settings builder() {
+        return this.settings;
+    }
+
+    public Settings create() {
+        return this.settings;
+    }
+
+    public Settings createOption() {
+        return this.settings;
+    }
+
+    public Settings getSettingGroup() {
+        return this.settings;
+    }
+
+    public boolean isInGame() {
+        return mc.thePlayer != null && mc.theWorld != null;
+    }
+
+    /**
+     * Runs once the client has started and read its config.
+     */
+    public void onInit() {
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public void onEvent(Event event) {
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
     }
 }

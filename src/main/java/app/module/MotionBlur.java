@@ -1,7 +1,6 @@
 package app.module;
 
-import app.base.Module;
-import event.Event;
+import events.Event;
 
 public class MotionBlur extends Module {
     public MotionBlur() {super("MotionBlur", "", (byte) 2);}

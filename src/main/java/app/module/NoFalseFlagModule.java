@@ -1,6 +1,5 @@
 package app.module;
 
-import app.base.Module;
 
 public class NoFalseFlagModule extends Module {
     public NoFalseFlagModule() {

@@ -1,9 +1,8 @@
 package app.module;
 
-import app.base.Module;
 import app.setting.BooleanSetting;
 import app.setting.ModeSetting;
-import app.setting.NumberSetting;
+import app.cache.api.NumberSetting;
 
 public class TestModule extends Module {
 

@@ -1,14 +1,18 @@
 package app.ui;
 
+import app.cache.api.NumberSetting;
+import app.setting.BooleanSetting;
+import app.setting.ModeSetting;
+
 // Static settings: theme, colour, fade, duration, saturation, brightness, GL mode
 // and toggles for buttons and the chat background.
-public class AntiBlindSettings implements AntiBlind {
+public class AntiBlindSettings {
     /**
      * Every field is static and non-final, so all callers share one setting object, and
      * reassigning a field swaps the setting for every reader.
      */
-    public static Setting.ModeSetting theme = new Setting.ModeSetting("Theme", "Racist", "Rainbow", "Astolfo", "Custom");
-    public static Setting.ModeSetting color = new Setting.ModeSetting("Color", "Red", "Yellow", "Green", "Blue", "Aqua", "Cyan", "Purple", "Violet");
+    public static ModeSetting theme = new ModeSetting("Theme", "Racist", "Rainbow", "Astolfo", "Custom");
+    public static ModeSetting color = new ModeSetting("Color", "Red", "Yellow", "Green", "Blue", "Aqua", "Cyan", "Purple", "Violet");
     public static BooleanSetting fadeColor = new BooleanSetting("Fade Color", false);
     public static NumberSetting duration = new NumberSetting("Duration", 4.5, 3.0, 7.5, 0.05);
     public static NumberSetting saturation = new NumberSetting("Saturation", 0.3, 0.1, 1.0, 0.01);
@@ -16,7 +20,7 @@ public class AntiBlindSettings implements AntiBlind {
     /**
      * The modes are the strings "4" and "7", not numbers, so any numeric use needs parsing.
      */
-    public static Setting.ModeSetting glMode = new Setting.ModeSetting("GlMode", "4", "7");
+    public static ModeSetting glMode = new ModeSetting("GlMode", "4", "7");
     public static BooleanSetting newButton = new BooleanSetting("New Button", false);
     public static BooleanSetting chatBackground = new BooleanSetting("Chat Background", false);
     public static BooleanSetting disablingButtons = new BooleanSetting("Disabling Buttons", true);

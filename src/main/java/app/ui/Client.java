@@ -1,21 +1,22 @@
 package app.ui;
 
+import app.Constants;
 import app.ui.hud.HudManager;
 import app.ui.module.ModuleManager;
 import app.ui.render.culling.CullTask;
 import app.ui.screen.ScreenManager;
+import app4.Command;
 import com.culling.occlusion.OcclusionCuller;
-import commands.CommandManager;
 import events.EventManager;
+import events.TickEvent;
 import friends.FriendManager;
-import logging.Loggable;
 import net.minecraft.client.gui.GuiMenu;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.game.Minecraft;
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.TextComponentString;
 import notifications.NotificationManager;
 
-public class Client implements Loggable {
+public class Client implements Constants {
     public static Client instance = new Client();
     public OcclusionCuller culler;
     protected Thread cullThread;
@@ -27,7 +28,7 @@ public class Client implements Loggable {
     private final ModuleManager moduleManager = new ModuleManager();
     private final HudManager hudManager = new HudManager();
     private final NotificationManager notificationManager = new NotificationManager();
-    private final CommandManager commandManager = new CommandManager();
+    private final Command commandManager = new Command();
     private final EventManager eventManager = new EventManager();
     private GuiScreen guiState;
     private ScreenManager screenManager;
@@ -55,7 +56,7 @@ public class Client implements Loggable {
         // Each phase resets lastUpdate, so each logged figure covers only that phase.
         this.lastUpdate = System.currentTimeMillis();
         LOGGER.info("Loading Commands");
-        this.commandManager.init();
+        this.commandManager.registerAll();
         LOGGER.info("Loaded Commands (" + (System.currentTimeMillis() - this.lastUpdate) + "ms)");
     }
 
@@ -68,7 +69,7 @@ public class Client implements Loggable {
         this.screenManager = new ScreenManager();
 
         // render distance is given in chunks, the culler expects blocks
-        this.culler = new OcclusionCuller(Minecraft.gameSettings.renderDistanceChunks * 16, new CullTask.DataProvider());
+        this.culler = new OcclusionCuller(Minecraft.getMinecraft().gameSettings.renderDistanceChunks * 16, new CullTask.DataProvider());
         this.cullTask = new CullTask(this.culler);
         this.cullThread = new Thread(this.cullTask, "CullThread");
         // The handler only logs, so if the task throws, the thread ends and culling stops while
@@ -112,9 +113,16 @@ public class Client implements Loggable {
         // prefix.
         String message = "§f" + (prefix.length > 0 ? prefix[0] != null ? "[" + prefix[0] + "] " : "" : "") + "Rice" + ">§7 " + msg;
         // With no player, the message is dropped.
-        if (Minecraft.player != null) {
-            Minecraft.player.addChatMessage(new TextComponentString(message));
+        if (Minecraft.getMinecraft().thePlayer != null) {
+            Minecraft.getMinecraft().thePlayer.addChatMessage(new TextComponentString(message));
         }
+    }
+
+    /**
+     * Counts the game's ticks.
+     */
+    public void onTick(TickEvent event) {
+        ticks++;
     }
 
     public OcclusionCuller getCuller() {
@@ -149,7 +157,7 @@ public class Client implements Loggable {
         return this.notificationManager;
     }
 
-    public CommandManager getCommandManager() {
+    public Command getCommandManager() {
         return this.commandManager;
     }
 

@@ -1,8 +1,12 @@
 package app.ui;
 import java.io.File;
 import java.io.IOException;
+import net.minecraft.client.Minecraft;
 
 public class ConfigFiles implements ClientComponent {
+    public File configsDir;
+    public File defaultConfigFile;
+    public File optionsFile;
 
     // Wires up the listeners and creates the config folder and files (if necessary)
     public ConfigFiles() {
@@ -33,7 +37,7 @@ public class ConfigFiles implements ClientComponent {
                 hudModule,
                 notificationModule,
                 commandManager);
-        configsDir = new File(GameDirectory.root,
+        configsDir = new File(Minecraft.getMinecraft().mcDataDir,
                 "rice/configs");
         //if folder doesn't exist, then create it
         if (!configsDir.exists()) {
@@ -52,7 +56,7 @@ public class ConfigFiles implements ClientComponent {
                 e.printStackTrace();
             }
         }
-        optionsFile = new File(GameDirectory.root,
+        optionsFile = new File(Minecraft.getMinecraft().mcDataDir,
                 "rice/options.txt");
         if (!optionsFile.exists()) {
             try {

@@ -2,22 +2,23 @@ package app.ui;
 import java.io.File;
 import java.io.IOException;
 
-public class ConfigHandler implements AntiBlind{
+public class ConfigHandler implements ConfigStore{
 	
 	public void saveConfig(String path) {
 		// Names containing ".json" anywhere are kept as they are; "pvp" becomes "pvp.json",
 		// resolved under CONFIG_DIR.
 		File f = new File(CONFIG_DIR, path.contains(".json") ? path : path + ".json");
 		if (!f.exists()) {
-			Messages.dialogs.showInfo("Saved Config!", "");
+			Client.sendMessage("", "Saved Config!");
 			try {
 				f.createNewFile();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			saveConfig(f);
 			return;
 		}
-		Messages.dialogs.showInfo("Saved Config!", "The config has been overwrited.");
+		Client.sendMessage("The config has been overwrited.", "Saved Config!");
 		saveConfig(f);
 	}
 	
@@ -25,10 +26,10 @@ public class ConfigHandler implements AntiBlind{
 		File f = new File(CONFIG_DIR, path.contains(".json") ? path : path + ".json");
 		// A missing file only shows an error, and nothing is loaded.
 		if (!f.exists()) {
-			Messages.dialogs.showError("Error!", "The config does not exist.");
+			Client.sendMessage("The config does not exist.", "Error!");
 			return;
 		}
-		Messages.dialogs.showInfo("Loaded Config!", "");
+		Client.sendMessage("", "Loaded Config!");
 		loadConfig(f);
 	}
 	

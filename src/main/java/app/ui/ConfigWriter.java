@@ -6,19 +6,19 @@ import java.io.File;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
-import modules.Module;
-import modules.setting.Setting;
+import app.cache.api.Setting;
+import app.module.Module;
 
 public class ConfigWriter implements ConfigStore {
 
-    // Writes one "name:state" line per module to the modules file, and the module settings
+    // Writes one "name:key" line per module to the modules file, and the module settings
     // followed by the client configuration and the selected cape to the given file.
     public void save(final File ClientConfigFile) {
         final List<String> ClientConfigFileLineStorage = new ArrayList<String>();
         final List<String> CapeConfigLineStorage = new ArrayList<String>();
-        for (final Module module : Client.getInstance().getModules()) {
-            ClientConfigFileLineStorage.add(String.valueOf(module.getName()) + ":" + module.isEnabled());
-            String ClientFileString = String.valueOf(module.getName()) + ":" + module.getKeybind();
+        for (final Module module : Client.instance.getModuleManager().getModules()) {
+            ClientConfigFileLineStorage.add(String.valueOf(module.getName()) + ":" + module.getKey());
+            String ClientFileString = String.valueOf(module.getName()) + ":" + module.isEnabled();
             ClientFileString = String.valueOf(ClientFileString) + "{";
             final boolean empty = module.getSettingGroup().getSettings().isEmpty();
             if (!empty) {
@@ -40,7 +40,7 @@ public class ConfigWriter implements ConfigStore {
                 ClientFileString = String.valueOf(ClientFileString) + "\"0-posx\": \"" + module2.getPosition().getX() + "\",";
                 ClientFileString = String.valueOf(ClientFileString) + "\"0-posy\": \"" + module2.getPosition().getY() + "\"";
             }
-            // Example: a HUD module with one setting gives a line like Name:<keybind>{"speed":
+            // Example: a HUD module with one setting gives a line like Name:<enabled>{"speed":
             // "2","0-posx": "10","0-posy": "5"}.
             ClientFileString = String.valueOf(ClientFileString) + "}";
             CapeConfigLineStorage.add(ClientFileString);

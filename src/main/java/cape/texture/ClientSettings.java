@@ -5,20 +5,21 @@ import java.util.HashMap;
 
 import net.minecraft.IIllIIlIlIIlllIIllIIllIIIlllIIIlllIllIIllIIlllIlIIllIIllIllIIlIIllIIlIlllIIIlIIlIllIIIllIIIlllIIlIIIlllIIIlllIIlIllIIIllIIlIlIllIlIIllIlIIIlllIIllIIlIIIlIIlIIlIlIlllIlIIIlIIlIIlllIllIllIllIIIlllIIllIIIllIIllIIlllIIlIllIlIIll.IIllIIlllIIllIlllIIlIlllIIIllIIlllIlIlIIIllIIlllIIIlllIIIlIIllIIIlIIlIIllIlllIIlllIIlllIllIIllIIlllIlIIIllIIlIIlllIIlIIIlIIlllIIllIIlllIIIlIllIlllIIllIIlIIlllIIIllIIlllIIlllIIllIIlIIllIIlllIIlllIIllIllIllIIIllIIIlllIllIIllIIlllIIlIllIlII;
 import net.minecraft.client.Minecraft;
-import settings.Settings;
+import app.ui.cosmetics.CosmeticManager;
+import app.ui.cosmetics.CosmeticType;
 
 /**
  * These are cape settings whose texture is either one file or a folder of frames, advanced by
  * tick().
  */
-public class ClientSettings extends Settings {
+public class ClientSettings extends CosmeticManager {
 
 	
 	public final static Minecraft mc = Minecraft.getMinecraft();
 	
 	private static final String BASE_PATH = "rice/cape/implements";
 	public final String name;
-	public final Implementation implementation;
+	public final CosmeticType implementation;
 
 	private IIllIIlllIIllIlllIIlIlllIIIllIIlllIlIlIIIllIIlllIIIlllIIIlIIllIIIlIIlIIllIlllIIlllIIlllIllIIllIIlllIlIIIllIIlIIlllIIlIIIlIIlllIIllIIlllIIIlIllIlllIIllIIlIIlllIIIllIIlllIIlllIIllIIlIIllIIlllIIlllIIllIllIllIIIllIIIlllIllIIllIIlllIIlIllIlII texture;
 	private final String texturePath;
@@ -41,8 +42,8 @@ public class ClientSettings extends Settings {
 	 * @param startAnimation The number of animation frames
 	 * @param implementation The implementation for which the {@link ClientSettings}-object should be
 	 */
-	public ClientSettings(String pathName, String texturePath, int startAnimation, Implementation implementation) {
-		super(Settings.Implementation.CAPE);
+	public ClientSettings(String pathName, String texturePath, int startAnimation, CosmeticType implementation) {
+		super(CosmeticType.CAPE);
 		
 		this.texturePath = new StringBuilder("rice/cape/implements/").append(texturePath).toString();
 		
@@ -61,7 +62,7 @@ public class ClientSettings extends Settings {
 		mc.IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll(texture);
 	}
 	
-	public ClientSettings(String pathName, String texturePath, Implementation implementation) {
+	public ClientSettings(String pathName, String texturePath, CosmeticType implementation) {
 		this(pathName, texturePath, 0, implementation);
 	}
 	
@@ -124,7 +125,7 @@ public class ClientSettings extends Settings {
 		return name;
 	}
 	
-	public Implementation getImplementation() {
+	public CosmeticType getImplementation() {
 		return implementation;
 	}
 	

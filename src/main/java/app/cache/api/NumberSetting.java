@@ -1,5 +1,6 @@
 package app.cache.api;
 
+import app.module.Module;
 import net.minecraft.IIllIIlIlIIlllIIllIIllIIIlllIIIlllIllIIllIIlllIlIIllIIllIllIIlIIllIIlIlllIIIlIIlIllIIIllIIIlllIIlIIIlllIIIlllIIlIllIIIllIIlIlIllIlIIllIlIIIlllIIllIIlIIIlIIlIIlIlIlllIlIIIlIIlIIlllIllIllIllIIIlllIIllIIIllIIllIIlllIIlIllIlIIll.IIlIlIlIlIllIIIllIIlllIlllIIIllIIIlIIIlllIIIlllIllIIllIIlIIIllIIlllIIIlIIllIIllIIlIIllIIlIIIlIIllIIllIIlIIlIIlIlIIIllIIIllIIlllIIIlIIIllIIllIIllIIIlllIlIIlIIIllIIllIIllIIIlllIIIlllIIIllIIllIIIllIIlllIIIlIIlIIlllIIlllIIlllIllIIllIIlllIIlI;
 
 public class NumberSetting extends Setting{
@@ -11,7 +12,7 @@ public class NumberSetting extends Setting{
     private String description;
 
 
-    public NumberSetting(final Mod mod, final String name, final double defaultValue, final double minimum, final double maximum) {
+    public NumberSetting(final Module mod, final String name, final double defaultValue, final double minimum, final double maximum) {
         super(mod, name, defaultValue);
         this.minimum = minimum;
         this.maximum = maximum;
@@ -27,6 +28,18 @@ public class NumberSetting extends Setting{
 
         if (defaultValue > maximum)
             throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
+    }
+
+    /**
+     * A setting of the client's own, held by no module; the step is not kept.
+     */
+    public NumberSetting(final String name, final double defaultValue, final double minimum, final double maximum, final double step) {
+        this(null, name, defaultValue, minimum, maximum);
+    }
+
+    @Override
+    public Double getValue() {
+        return (Double) super.getValue();
     }
 
     /**

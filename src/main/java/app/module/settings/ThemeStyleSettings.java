@@ -26,7 +26,7 @@ public class ThemeStyleSettings extends BaseSettings {
         ThemeStyle.hidden = !StyleOption.isEnabled();
         // the classic style draws no rounded corners
         RoundedCorners.hidden = !StyleOption.isEnabled()
-                || ThemeStyle.getStyleName()
+                || ThemeStyle.getMode()
                 .equalsIgnoreCase("Classic");
         AccentColors.hidden = !ExtrasOption.isEnabled();
         // This replaces the PanelsOption result set above, so StatusBar's final hidden state

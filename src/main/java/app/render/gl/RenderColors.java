@@ -1,6 +1,6 @@
 package app.render.gl;
 
-import app.theme.ThemeSettings;
+import app.ui.AntiBlindSettings;
 
 import java.awt.Color;
 
@@ -42,14 +42,14 @@ public final class RenderColors {
      * Returns the RGB value for the currently selected theme color mode, or -1 for an unknown mode.
      */
     public static int getModeRgb(int n) {
-        float f = (float) ThemeSettings.speed.getValue();
-        float f2 = (float) ThemeSettings.saturation.getValue();
-        float f3 = (float) ThemeSettings.brightness.getValue();
+        float f = (float) (double) AntiBlindSettings.duration.getValue();
+        float f2 = (float) (double) AntiBlindSettings.saturation.getValue();
+        float f3 = (float) (double) AntiBlindSettings.brightness.getValue();
         // Stays -1 when the mode matches none of the cases below.
         int n2 = -1;
-        switch (ThemeSettings.mode.getMode()) {
+        switch (AntiBlindSettings.theme.getMode()) {
             case "Rainbow": {
-                n2 = RainbowColor.getRainbow(f, f2, f3, n);
+                n2 = RainbowColorHelper.rainbow(f, f2, f3, n);
                 break;
             }
             case "Astolfo": {
@@ -58,10 +58,10 @@ public final class RenderColors {
                 break;
             }
             case "Custom": {
-                boolean bl = ThemeSettings.pulse.isEnabled();
+                boolean bl = AntiBlindSettings.fadeColor.isEnabled();
                 // Cyan is kept when the custom color name matches no case.
                 Color color = Color.CYAN;
-                switch (ThemeSettings.customColor.getMode()) {
+                switch (AntiBlindSettings.color.getMode()) {
                     case "Purple": {
                         color = new Color(185, 69, 255);
                         break;

@@ -110,4 +110,28 @@ public class Layout {
     public void setMargin(double margin) {
         this.margin = margin;
     }
+
+    /**
+     * Where an element stands on the screen.
+     */
+    public static class Position {
+        private int x;
+        private int y;
+
+        public int getX() {
+            return x;
+        }
+
+        public int getY() {
+            return y;
+        }
+
+        public void setX(int x) {
+            this.x = x;
+        }
+
+        public void setY(int y) {
+            this.y = y;
+        }
+    }
 }

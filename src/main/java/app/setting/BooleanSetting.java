@@ -1,0 +1,19 @@
+package app.setting;
+
+import app.cache.api.Setting;
+
+public class BooleanSetting extends Setting {
+
+    public BooleanSetting(String name, boolean defaultValue) {
+        super(null, name, defaultValue);
+    }
+
+    @Override
+    public Boolean getValue() {
+        return (Boolean) super.getValue();
+    }
+
+    public boolean isEnabled() {
+        return getValue();
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.module;
+
+import app.module.ChatSettingsPage;
+import app.module.FontSettingsModule;
+import app.module.HudModule;
+import app.module.InterfaceModule;
+import app.module.Module;
+import app.module.MotionBlur;
+import app.module.NoFalseFlagModule;
+import app.module.TestModule;
+import app.module.settings.ThemeStyleSettings;
+import app.ui.Client;
+import events.KeyEvent;
+import exceptions.ModuleNotFoundException;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Makes and holds every module of the client, and toggles the modules bound to a pressed key.
+ */
+public class ModuleManager {
+    private final List<Module> modules = new CopyOnWriteArrayList<>();
+
+    /**
+     * Each call makes the modules anew, with their defaults.
+     */
+    public void init(Client client) {
+        this.modules.clear();
+        for (Module module : new Module[] {new TestModule(), new NoFalseFlagModule(), new MotionBlur(),
+                new HudModule(), new FontSettingsModule(), new ChatSettingsPage(), new InterfaceModule(),
+                new ThemeStyleSettings()})
+            module.apply();
+    }
+
+    public void register(Module module) {
+        this.modules.add(module);
+    }
+
+    public List<Module> getModules() {
+        return this.modules;
+    }
+
+    /**
+     * Names compare ignoring case.
+     */
+    public Module getModule(String name) throws ModuleNotFoundException {
+        for (Module module : this.modules)
+            if (module.getName().equalsIgnoreCase(name))
+                return module;
+        throw new ModuleNotFoundException(name);
+    }
+
+    public <T extends Module> T getModule(Class<T> type) {
+        for (Module module : this.modules)
+            if (type.isInstance(module))
+                return type.cast(module);
+        return null;
+    }
+
+    /**
+     * No key (0) is bound to nothing.
+     */
+    public void onKey(KeyEvent event) {
+        for (Module module : this.modules)
+            if (event.getKey() != 0 && module.getKey() == event.getKey())
+                module.toggle();
+    }
+
+    public void postInit() {
+        for (Module module : this.modules)
+            module.onInit();
+    }
+
+    /**
+     * Runs the disable hook of each enabled module, so it stops what it does; the modules stay
+     * enabled, and the config saves them so.
+     */
+    public void shutdown() {
+        for (Module module : this.modules)
+            if (module.isEnabled())
+                module.onDisable();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.screen;
+
+/**
+ * The client's screens.
+ */
+public class ScreenManager {
+}

@@ -1,0 +1,7 @@
+package friends;
+
+/**
+ * The players the user counts as friends.
+ */
+public class FriendManager {
+}

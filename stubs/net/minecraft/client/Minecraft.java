@@ -1,0 +1,77 @@
+// Stand-in for Minecraft's client, the host game: a plain in-memory game with one player in one
+// world, the game settings, the open screen, the connection and the game folder. Nothing is drawn;
+// where the mod hooks into the game (ticks, key presses, frames), the events go to the client.
+package net.minecraft.client;
+
+import app.ui.Client;
+import events.KeyEvent;
+import events.RenderEvent;
+import events.TickEvent;
+import java.io.File;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.world.World;
+
+public class Minecraft {
+    private static Minecraft theMinecraft;
+    public final File mcDataDir;
+    public final GameSettings gameSettings = new GameSettings();
+    public World theWorld = new World();
+    public EntityPlayerSP thePlayer;
+    public GuiScreen currentScreen;
+    /** The same player as thePlayer. */
+    public net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll IllIllIlIIlllIIIlllIIIllIIIlIlIIIlllIIlIIllIIllIllIIIlIIIlllIIllIIIllIIllIIlllIlllIlIllIIlllIIllIIllIlIlllIIIllIIllIlllIIlllIIIlIIllIIIlllIlIIlIIlIllIlllIIllIllIIIllIIllIIIllIIllIIllIIllIIlIIlIIllIIIlIIIllIIlllIIIllIlIlllIllIIlIIIlllIll_2;
+    public final TextureManager IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll = new TextureManager();
+    public int displayWidth = 854, displayHeight = 480;
+    private final NetHandlerPlayClient netHandler = new NetHandlerPlayClient(this);
+
+    public Minecraft(File gameDir) {
+        theMinecraft = this;
+        this.mcDataDir = gameDir;
+        this.thePlayer = new EntityPlayerSP(this, theWorld, netHandler);
+        this.IllIllIlIIlllIIIlllIIIllIIIlIlIIIlllIIlIIllIIllIllIIIlIIIlllIIllIIIllIIllIIlllIlllIlIllIIlllIIllIIllIlIlllIIIllIIllIlllIIlllIIIlIIllIIIlllIlIIlIIlIllIlllIIllIllIIIllIIllIIIllIIllIIllIIllIIlIIlIIllIIIlIIIllIIlllIIIllIlIlllIllIIlIIIlllIll_2 = thePlayer;
+        theWorld.spawnEntityInWorld(thePlayer);
+    }
+
+    public static Minecraft getMinecraft() {
+        return theMinecraft;
+    }
+
+    public NetHandlerPlayClient getNetHandler() {
+        return netHandler;
+    }
+
+    /** One game tick: the client's tick, then the player's update. */
+    public void runTick() {
+        Client.instance.getEventManager().post(new TickEvent());
+        if (thePlayer != null) thePlayer.onUpdate();
+    }
+
+    /** A key pressed on the keyboard: a key binding is clicked, or the open screen gets it. */
+    public void pressKey(int keyCode, char typed) {
+        if (currentScreen != null) {
+            currentScreen.keyTyped(typed, keyCode);
+            return;
+        }
+        KeyBinding.setKeyBindState(keyCode, true);
+        KeyBinding.onTick(keyCode);
+        Client.instance.getEventManager().post(new KeyEvent(keyCode));
+        KeyBinding.setKeyBindState(keyCode, false);
+    }
+
+    /** One frame: the HUD over the game, then the open screen. */
+    public void drawFrame(int mouseX, int mouseY) {
+        Client.instance.getEventManager().post(new RenderEvent(1.0F));
+        if (currentScreen != null) currentScreen.drawScreen(mouseX, mouseY, 1.0F);
+    }
+
+    public void displayGuiScreen(GuiScreen screen) {
+        if (currentScreen != null) currentScreen.onGuiClosed();
+        currentScreen = screen;
+        if (screen != null) screen.setWorldAndResolution(this, displayWidth / 2, displayHeight / 2);
+    }
+}

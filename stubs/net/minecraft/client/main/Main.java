@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's main class, the example host: builds the stand-in game in the game
+// folder given by --gameDir (else the working folder), starts the client, then reads the player's
+// actions from standard input, one a line, and prints what the player sees: chat lines and each
+// packet sent. The lines (see README): chat text; #key NAME; #tick [N]; #render; #click X Y
+// [BUTTON]; #type TEXT; #chat TEXT; #quit, or the end of input, shuts the client down.
+package net.minecraft.client.main;
+
+import app.ui.Client;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.play.server.S02PacketChat;
+import net.minecraft.util.TextComponentString;
+import org.lwjgl.input.Keyboard;
+
+public class Main {
+    public static void main(String[] args) throws IOException {
+        Minecraft mc = new Minecraft(new File(args.length > 1 && args[0].equals("--gameDir") ? args[1] : "."));
+        mc.mcDataDir.mkdirs();
+        Client.instance.init();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null && !line.trim().equals("#quit"); line = in.readLine())
+            run(mc, line.trim());
+        Client.instance.shutdown();
+        Client.running = false;
+    }
+
+    static void run(Minecraft mc, String line) {
+        String word = line.split(" ", 2)[0], rest = line.substring(word.length()).trim();
+        String[] numbers = rest.split(" ");
+        switch (word) {
+            case "#key":
+                int key = Keyboard.getKeyIndex(rest.toUpperCase());
+                if (key == Keyboard.KEY_NONE) System.out.println("no key named " + rest);
+                else mc.pressKey(key, rest.length() == 1 ? rest.toLowerCase().charAt(0) : 0);
+                break;
+            case "#tick":
+                for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) mc.runTick();
+                break;
+            case "#render":
+                mc.drawFrame(0, 0);
+                break;
+            case "#click":
+                if (mc.currentScreen != null) mc.currentScreen.mouseClicked(Integer.parseInt(numbers[0]),
+                        Integer.parseInt(numbers[1]), numbers.length > 2 ? Integer.parseInt(numbers[2]) : 0);
+                break;
+            case "#type":
+                for (char c : rest.toCharArray()) if (mc.currentScreen != null) mc.currentScreen.keyTyped(c, 0);
+                break;
+            case "#chat":
+                mc.getNetHandler().receivePacket(new S02PacketChat(new TextComponentString(rest)));
+                break;
+            default:
+                if (line.startsWith("#")) System.out.println("unknown action " + word);
+                else if (!line.isEmpty()) mc.thePlayer.sendChatMessage(line);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's block registry: the blocks the stand-in world uses.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+    public static final Block air = new Block("air", false);
+    public static final Block stone = new Block("stone", true);
+}

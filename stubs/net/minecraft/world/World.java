@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's world: block states by position (air where none is set) and the list
+// of loaded entities. A stone floor lies under y = 64.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+
+public class World {
+    public final List<Entity> loadedEntityList = new CopyOnWriteArrayList<>();
+    private final Map<BlockPos, Block> blocks = new HashMap<>();
+
+    public Block getBlockState(BlockPos pos) {
+        return blocks.getOrDefault(pos, pos.getY() < 64 ? Blocks.stone : Blocks.air);
+    }
+
+    public void setBlockState(BlockPos pos, Block block) {
+        blocks.put(pos, block);
+    }
+
+    public void spawnEntityInWorld(Entity entity) {
+        loadedEntityList.add(entity);
+    }
+}
