@@ -11,7 +11,7 @@ public abstract class Module implements MinecraftInstance {
     protected String name;
     protected String description;
     protected byte category;
-    public boolean enabled;
+    private boolean enabled;
     private int key;
     private final Settings settings = new Settings(this);
     protected final ClientState gameState = ClientRegistry.current();
