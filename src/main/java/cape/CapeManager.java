@@ -36,10 +36,6 @@ public class CapeManager {
         }
     }
 
-    public List<ClientSettings> getCapes() {
-        return this.capes;
-    }
-
     /**
      * Null when no cape has the name.
      */

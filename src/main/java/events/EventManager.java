@@ -23,10 +23,6 @@ public class EventManager {
             this.listeners.add(listener);
     }
 
-    public void unregister(Object listener) {
-        this.listeners.remove(listener);
-    }
-
     /**
      * Calls every hook that fits the event, on the registered listeners first and then on the
      * enabled modules, and returns the event so the caller can see whether it was cancelled.

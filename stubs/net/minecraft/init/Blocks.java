@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 
 public class Blocks {
-    public static final Block air = new Block("air", false);
-    public static final Block stone = new Block("stone", true);
+    public static final Block air = new Block(false);
+    public static final Block stone = new Block(true);
 }

@@ -14,16 +14,8 @@ public class BlockPos {
         this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public int getX() {
-        return x;
-    }
-
     public int getY() {
         return y;
-    }
-
-    public int getZ() {
-        return z;
     }
 
     @Override

@@ -7,13 +7,11 @@ import java.util.List;
 
 public class KeyBinding {
     private static final List<KeyBinding> KEYBINDS = new ArrayList<>();
-    private final String description;
     private int keyCode;
     private boolean pressed;
     private int pressTime;
 
-    public KeyBinding(String description, int keyCode) {
-        this.description = description;
+    public KeyBinding(int keyCode) {
         this.keyCode = keyCode;
         KEYBINDS.add(this);
     }
@@ -41,9 +39,5 @@ public class KeyBinding {
 
     public int getKeyCode() {
         return keyCode;
-    }
-
-    public String getKeyDescription() {
-        return description;
     }
 }
