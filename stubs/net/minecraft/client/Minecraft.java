@@ -1,19 +1,27 @@
 // Stand-in for Minecraft's client, the host game: a plain in-memory game with one player in one
-// world, the game settings, the open screen, the connection and the game folder. Nothing is drawn;
-// where the mod hooks into the game (ticks, key presses, frames), the events go to the client.
+// world, the game settings, the open screen, the connection, the player controller, the game
+// timer and the game folder. Nothing is drawn; where the mod hooks into the game (ticks, key
+// presses, frames, a world change), the events go to the client.
 package net.minecraft.client;
 
 import app.ui.Client;
 import events.KeyEvent;
 import events.RenderEvent;
+import events.Render3DEvent;
 import events.TickEvent;
+import events.WorldChangeEvent;
 import java.io.File;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Timer;
 import net.minecraft.world.World;
 
 public class Minecraft {
@@ -28,6 +36,11 @@ public class Minecraft {
     public final TextureManager IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll = new TextureManager();
     public int displayWidth = 854, displayHeight = 480;
     private final NetHandlerPlayClient netHandler = new NetHandlerPlayClient(this);
+    public final Timer timer = new Timer();
+    public final PlayerControllerMP playerController = new PlayerControllerMP(this);
+    public final EntityRenderer entityRenderer = new EntityRenderer();
+    public MovingObjectPosition objectMouseOver = new MovingObjectPosition(MovingObjectPosition.MovingObjectType.MISS);
+    private final RenderManager renderManager = new RenderManager();
 
     public Minecraft(File gameDir) {
         theMinecraft = this;
@@ -45,9 +58,29 @@ public class Minecraft {
         return netHandler;
     }
 
+    public RenderManager getRenderManager() {
+        return renderManager;
+    }
+
+    /** The player goes into another world. */
+    public void loadWorld(World world) {
+        theWorld = world;
+        thePlayer.worldObj = world;
+        world.spawnEntityInWorld(thePlayer);
+        Client.instance.getEventManager().post(new WorldChangeEvent());
+    }
+
+    /** Runs the game ticks that the given time in ticks holds at the timer's speed. */
+    public void runTicks(float ticks) {
+        timer.elapsedPartialTicks += ticks * timer.timerSpeed;
+        for (; timer.elapsedPartialTicks >= 1.0F; timer.elapsedPartialTicks--) runTick();
+    }
+
     /** One game tick: the client's tick, then the player's update. */
     public void runTick() {
         Client.instance.getEventManager().post(new TickEvent());
+        playerController.updateController();
+        theWorld.setTime(theWorld.getTime() + 1);
         if (thePlayer != null) thePlayer.onUpdate();
     }
 
@@ -63,8 +96,12 @@ public class Minecraft {
         KeyBinding.setKeyBindState(keyCode, false);
     }
 
-    /** One frame: the HUD over the game, then the open screen. */
+    /** One frame: the world, the HUD over it, then the open screen. */
     public void drawFrame(int mouseX, int mouseY) {
+        renderManager.viewerPosX = thePlayer.posX;
+        renderManager.viewerPosY = thePlayer.posY;
+        renderManager.viewerPosZ = thePlayer.posZ;
+        Client.instance.getEventManager().post(new Render3DEvent(timer.renderPartialTicks));
         Client.instance.getEventManager().post(new RenderEvent(1.0F));
         if (currentScreen != null) currentScreen.drawScreen(mouseX, mouseY, 1.0F);
     }

@@ -2,8 +2,13 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockAir;
 
 public class Blocks {
-    public static final Block air = new Block(false);
-    public static final Block stone = new Block(true);
+    public static final Block air = new BlockAir();
+    public static final Block stone = new Block(true, false, 1.5F);
+    public static final Block dirt = new Block(true, false, 0.5F);
+    public static final Block log = new Block(true, false, 2.0F);
+    public static final Block flowing_water = new Block(false, true, 100.0F);
+    public static final Block flowing_lava = new Block(false, true, 100.0F);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block position: whole-block coordinates.
+// Stand-in for Minecraft's block position: whole-block coordinates and the block beside.
 package net.minecraft.util;
 
 public class BlockPos {
@@ -14,8 +14,32 @@ public class BlockPos {
         this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
+    public int getX() {
+        return x;
+    }
+
     public int getY() {
         return y;
+    }
+
+    public int getZ() {
+        return z;
+    }
+
+    public BlockPos offset(EnumFacing side) {
+        switch (side) {
+            case DOWN: return new BlockPos(x, y - 1, z);
+            case UP: return new BlockPos(x, y + 1, z);
+            case NORTH: return new BlockPos(x, y, z - 1);
+            case SOUTH: return new BlockPos(x, y, z + 1);
+            case WEST: return new BlockPos(x - 1, y, z);
+            default: return new BlockPos(x + 1, y, z);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return x + ", " + y + ", " + z;
     }
 
     @Override

@@ -10,6 +10,10 @@ public class MathHelper {
         return (float) Math.cos(value);
     }
 
+    public static float sqrt_float(float value) {
+        return (float) Math.sqrt(value);
+    }
+
     public static float wrapAngleTo180_float(float value) {
         value = value % 360.0F;
         if (value >= 180.0F) value -= 360.0F;

@@ -9,4 +9,8 @@ public class Vec3 {
         this.y = y;
         this.z = z;
     }
+
+    public Vec3 addVector(double x, double y, double z) {
+        return new Vec3(this.x + x, this.y + y, this.z + z);
+    }
 }

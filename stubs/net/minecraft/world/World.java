@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's world: block states by position (air where none is set) and the list
-// of loaded entities. A stone floor lies under y = 64.
+// Stand-in for Minecraft's world: block states by position (air where none is set), the list
+// of loaded entities and the time of day. A stone floor lies under y = 64.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -10,10 +10,14 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 
 public class World {
     public final List<Entity> loadedEntityList = new CopyOnWriteArrayList<>();
     private final Map<BlockPos, Block> blocks = new HashMap<>();
+    private long time;
 
     public Block getBlockState(BlockPos pos) {
         return blocks.getOrDefault(pos, pos.getY() < 64 ? Blocks.stone : Blocks.air);
@@ -25,5 +29,39 @@ public class World {
 
     public void spawnEntityInWorld(Entity entity) {
         loadedEntityList.add(entity);
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+
+    /** No block is protected in the stand-in world. */
+    public boolean isBlockModifiable(Entity entity, BlockPos pos) {
+        return true;
+    }
+
+    /** Nothing is redrawn in the stand-in. */
+    public void markBlockForUpdate(BlockPos pos) {
+    }
+
+    /** The first solid block on the way from start to end, and the side it is entered by; null when
+     * there is none. Liquids are passed through. */
+    public MovingObjectPosition rayTraceBlocks(Vec3 start, Vec3 end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) {
+        BlockPos last = new BlockPos(start.x, start.y, start.z);
+        for (int i = 0; i <= 1000; i++) {
+            BlockPos pos = new BlockPos(start.x + (end.x - start.x) * i / 1000, start.y + (end.y - start.y) * i / 1000, start.z + (end.z - start.z) * i / 1000);
+            if (!getBlockState(pos).isSolid()) {
+                last = pos;
+                continue;
+            }
+            for (EnumFacing side : EnumFacing.values())
+                if (pos.offset(side).equals(last)) return new MovingObjectPosition(pos, side);
+            return new MovingObjectPosition(pos, EnumFacing.UP);
+        }
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for LWJGL's org.lwjgl.opengl.GL11, the renderer: nothing is drawn, but each call keeps
-// the state it changes (modelview matrix, enabled caps, stencil mask/func/op), readable below.
+// the state it changes (modelview matrix and its stack, enabled caps, stencil mask/func/op, colour,
+// depth mask, line width), readable below.
 package org.lwjgl.opengl;
 
 import java.util.HashSet;
@@ -20,6 +21,11 @@ public final class GL11 {
     public static int[] stencilOp = {GL_KEEP, GL_KEEP, GL_KEEP};
     /** Last mask given to glClear. */
     public static int lastClear;
+    /** Matrices kept by glPushMatrix; the current colour (RGBA); depth writes; line width. */
+    public static final java.util.Deque<double[]> matrixStack = new java.util.ArrayDeque<>();
+    public static float[] color = {1, 1, 1, 1};
+    public static boolean depthMask = true;
+    public static float lineWidth = 1;
 
     public static double[] identity() {
         return new double[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
@@ -49,6 +55,26 @@ public final class GL11 {
         m[5] = y;
         m[10] = z;
         multMatrix(m);
+    }
+
+    public static void glPushMatrix() {
+        matrixStack.push(matrix.clone());
+    }
+
+    public static void glPopMatrix() {
+        matrix = matrixStack.pop();
+    }
+
+    public static void glColor4f(float red, float green, float blue, float alpha) {
+        color = new float[] {red, green, blue, alpha};
+    }
+
+    public static void glDepthMask(boolean flag) {
+        depthMask = flag;
+    }
+
+    public static void glLineWidth(float width) {
+        lineWidth = width;
     }
 
     public static void glEnable(int cap) {

@@ -2,7 +2,7 @@ package app.inventory;
 
 import app.util.MinecraftInstance;
 
-import app.event.StrafeEvent;
+import events.StrafeEvent;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.potion.Potion;
 import net.minecraft.rotation.RotationHandler;

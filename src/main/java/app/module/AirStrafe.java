@@ -1,11 +1,11 @@
 package app.module;
 
 import base.Check;
-import common.value.Value;
-import setting.BooleanSetting;
-import setting.ModeSetting;
-import setting.NumberSetting;
-import state.data.Snapshot;
+import app.cache.api.NumberSetting;
+import app.cache.api.Setting;
+import app.data.Snapshot;
+import app.setting.BooleanSetting;
+import app.setting.ModeSetting;
 
 /**
  * Settings register as fields initialize, after the Check constructor but before this class's
@@ -25,8 +25,8 @@ public class AirStrafe extends Check {
     /**
      * These fields stay null until assigned.
      */
-    private Value strafeSetting;
-    private Value speedSetting;
-    private Value airSetting;
+    private Setting strafeSetting;
+    private Setting speedSetting;
+    private Setting airSetting;
     private Snapshot lastSetting;
 }

@@ -1,12 +1,20 @@
 package app.module;
 
-import app.base.Module;
 import app.data.Snapshot;
-import app.event.NetworkEvent;
-import app.ui.EnableEvent;
+import app.setting.BooleanSetting;
+import app.ui.Client;
+import events.EnableEvent;
+import events.PacketEvent;
+import net.minecraft.entity.Entity;
+import net.minecraft.network.Packet;
 
 public class AntiCheat extends Module {
 
+    private final BooleanSetting checkSetting = settings().addBoolean("Check", true);
+    private Snapshot current;
+    private Snapshot previous;
+    private Packet lastPacket;
+    private Entity lastEntity;
     private Snapshot snapshot;
     private boolean active;
     private boolean flagged;
@@ -29,7 +37,7 @@ public class AntiCheat extends Module {
 
     // Drops everything tracked so far and clears the detection state
     private void reset() {
-        Client.INSTANCE.getTracker()
+        Client.instance.getTracker()
                 .getEntries()
                 .clear();
         current = null;
@@ -44,14 +52,14 @@ public class AntiCheat extends Module {
     }
 
     @Override
-    public void onPacket(NetworkEvent.Packet event) {
+    public void onPacket(PacketEvent event) {
         if (checkSetting.isEnabled()
                 && event.getPacket() instanceof TrackedPacket) {
             received = true;
         }
         // Every packet is tracked, even when the check setting is off or the packet is not a
         // TrackedPacket.
-        Client.INSTANCE.getTracker()
+        Client.instance.getTracker()
                 .track(event.getPacket());
     }
 }

@@ -1,5 +1,7 @@
 package app.module;
 
+import app.ui.Client;
+
 /**
  * Every alert from this class goes out under one fixed title.
  */
@@ -8,7 +10,7 @@ public class AntiCheatActions
 
 	// Sends the message under the "AntiCheat" title.
 	private void notifyAntiCheat(String message) {
-		Notifier.send(message, "AntiCheat");
+		Client.sendMessage(message, "AntiCheat");
 	}
 
 }

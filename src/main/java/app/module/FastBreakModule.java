@@ -1,8 +1,7 @@
 package app.module;
 
-import app.base.NumberSetting;
-import app.event.Event;
-import app.ui.Module;
+import app.cache.api.NumberSetting;
+import events.Event;
 
 public class FastBreakModule extends Module {
 
@@ -19,12 +18,12 @@ public class FastBreakModule extends Module {
 
     @Override
     public void onUpdate(Event event) {
-        Game.controller.blockHitDelay = 0;
+        mc.playerController.blockHitDelay = 0;
         // Completes the block early once its break progress passes the threshold
-        if (Game.controller.breakProgress
+        if (mc.playerController.breakProgress
                 > 1.0
                 - speed.getValue()) {
-            Game.controller.breakProgress = 1.0F;
+            mc.playerController.breakProgress = 1.0F;
         }
     }
 }

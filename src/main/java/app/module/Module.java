@@ -5,7 +5,16 @@ import app.ui.Client;
 import app.ui.ClientRegistry;
 import app.ui.ClientState;
 import app.util.MinecraftInstance;
+import events.AttackEvent;
+import events.ClickBlockEvent;
+import events.EnableEvent;
 import events.Event;
+import events.GameEvent;
+import events.ModuleEvent;
+import events.PacketEvent;
+import events.Render3DEvent;
+import events.UpdateEvent;
+import events.WorldChangeEvent;
 
 public abstract class Module implements MinecraftInstance {
     protected String name;
@@ -13,7 +22,8 @@ public abstract class Module implements MinecraftInstance {
     protected byte category;
     private boolean enabled;
     private int key;
-    private final Settings settings = new Settings(this);
+    private Settings settings = new Settings(this);
+    private boolean active;
     protected final ClientState gameState = ClientRegistry.current();
 
     /**
@@ -32,6 +42,14 @@ public abstract class Module implements MinecraftInstance {
         this.name = name;
         this.description = description;
         this.category = category;
+    }
+
+    /**
+     * A module made with a settings list of its own making.
+     */
+    public Module(String name, String description, Settings settings, byte category) {
+        this(name, description, category);
+        this.settings = settings;
     }
 
     // Hands this module over to the client's module manager.
@@ -67,6 +85,40 @@ public abstract class Module implements MinecraftInstance {
             onEnable();
         else
             onDisable();
+        refresh();
+    }
+
+    public boolean isToggled() {
+        return isEnabled();
+    }
+
+    /**
+     * What the module list shows after the name; null for nothing.
+     */
+    public String getSuffix() {
+        return null;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public boolean isActive() {
+        return this.active;
+    }
+
+    /**
+     * Shows the settings that fit the other settings' values.
+     */
+    public void refresh() {
+        updateVisibility();
+    }
+
+    public void updateVisibility() {
+    }
+
+    public <T extends Module> T getModule(Class<T> type) {
+        return Client.instance.getModuleManager().getModule(type);
     }
 
     /**
@@ -90,6 +142,10 @@ public abstract class Module implements MinecraftInstance {
     }
 
     public Settings settings() {
+        return this.settings;
+    }
+
+    public Settings numberSetting() {
         return this.settings;
     }
 
@@ -126,6 +182,48 @@ public abstract class Module implements MinecraftInstance {
     }
 
     public void onEvent(Event event) {
+    }
+
+    public void onEvent(AttackEvent event) {
+    }
+
+    public void onEvent(ClickBlockEvent event) {
+    }
+
+    public void onEvent(PacketEvent.Send event) {
+    }
+
+    public void onEvent(UpdateEvent.Pre event) {
+    }
+
+    public void onEnable(EnableEvent event) {
+    }
+
+    public void onUpdate(Event event) {
+    }
+
+    public void onUpdate(UpdateEvent event) {
+    }
+
+    public void onUpdate(ModuleEvent event) {
+    }
+
+    public void onPacket(PacketEvent event) {
+    }
+
+    public void onPacket(PacketEvent.Receive event) {
+    }
+
+    public void onSendPacket(PacketEvent.Send event) {
+    }
+
+    public void onWorldChange(WorldChangeEvent event) {
+    }
+
+    public void onGameEvent(GameEvent event) {
+    }
+
+    public void onRender3D(Render3DEvent event) {
     }
 
     @Override

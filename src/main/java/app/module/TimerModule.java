@@ -1,8 +1,8 @@
 package app.module;
 
-import app.base.Module;
-import app.setting.NumberSetting;
-import app.ui.Event;
+import app.cache.api.NumberSetting;
+import app.ui.Client;
+import events.WorldChangeEvent;
 
 public class TimerModule extends Module {
     private final NumberSetting timerSpeed = numberSetting().setting("Timer Speed", 1.0, 0.1, 3.0, 0.01);
@@ -13,18 +13,18 @@ public class TimerModule extends Module {
 
     @Override
     public void onEnable() {
-        timerValue = (float) timerSpeed.getValue();
+        mc.timer.timerSpeed = (float) (double) timerSpeed.getValue();
     }
 
     @Override
-    public void onWorldChange(Event event) {
+    public void onWorldChange(WorldChangeEvent event) {
         setEnabled(false);
         onDisable();
-        Chat.print("Disabled Timer", "World Changed");
+        Client.sendMessage("Disabled Timer", "World Changed");
     }
 
     @Override
     public void onDisable() {
-        timerValue = 1;
+        mc.timer.timerSpeed = 1;
     }
 }

@@ -16,4 +16,8 @@ public class BooleanSetting extends Setting {
     public boolean isEnabled() {
         return getValue();
     }
+
+    public boolean isChecked() {
+        return getValue();
+    }
 }

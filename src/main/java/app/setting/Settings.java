@@ -93,6 +93,10 @@ public class Settings {
         return addMode(name, modes);
     }
 
+    public ModeSetting modeSetting(String name, String... modes) {
+        return addMode(name, modes);
+    }
+
     /**
      * A slider's step is not kept: the setting only holds its value between minimum and maximum.
      */
@@ -105,6 +109,18 @@ public class Settings {
     }
 
     public NumberSetting slider(String name, String description, double defaultValue, double minimum, double maximum, double step) {
+        return addNumber(name, defaultValue, minimum, maximum, step);
+    }
+
+    public NumberSetting number(String name, double defaultValue, double minimum, double maximum, double step) {
+        return addNumber(name, defaultValue, minimum, maximum, step);
+    }
+
+    public NumberSetting numberSetting(String name, double defaultValue, double minimum, double maximum, double step) {
+        return addNumber(name, defaultValue, minimum, maximum, step);
+    }
+
+    public NumberSetting setting(String name, double defaultValue, double minimum, double maximum, double step) {
         return addNumber(name, defaultValue, minimum, maximum, step);
     }
 }

@@ -30,6 +30,7 @@ public class Client implements Constants {
     private final NotificationManager notificationManager = new NotificationManager();
     private final Command commandManager = new Command();
     private final EventManager eventManager = new EventManager();
+    private final Tracker tracker = new Tracker();
     private GuiScreen guiState;
     private ScreenManager screenManager;
     public static String prefix;
@@ -163,6 +164,10 @@ public class Client implements Constants {
 
     public EventManager getEventManager() {
         return this.eventManager;
+    }
+
+    public Tracker getTracker() {
+        return this.tracker;
     }
 
     public ScreenManager getScreenManager() {

@@ -2,7 +2,8 @@
 // folder given by --gameDir (else the working folder), starts the client, then reads the player's
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
 // packet sent. The lines (see README): chat text; #key NAME; #tick [N]; #render; #click X Y
-// [BUTTON]; #type TEXT; #chat TEXT; #quit, or the end of input, shuts the client down.
+// [BUTTON]; #type TEXT; #chat TEXT; #hold NAME; #release NAME; #pos X Y Z; #item SLOT NAME; #slot N; #entity X Y
+// Z; #dig X Y Z; #attack; #world; #player; #quit, or the end of input, shuts the client down.
 package net.minecraft.client.main;
 
 import app.ui.Client;
@@ -11,8 +12,16 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.server.S02PacketChat;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.TextComponentString;
+import net.minecraft.world.World;
 import org.lwjgl.input.Keyboard;
 
 public class Main {
@@ -37,7 +46,7 @@ public class Main {
                 else mc.pressKey(key, rest.length() == 1 ? rest.toLowerCase().charAt(0) : 0);
                 break;
             case "#tick":
-                for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) mc.runTick();
+                mc.runTicks(rest.isEmpty() ? 1 : Integer.parseInt(rest));
                 break;
             case "#render":
                 mc.drawFrame(0, 0);
@@ -52,9 +61,68 @@ public class Main {
             case "#chat":
                 mc.getNetHandler().receivePacket(new S02PacketChat(new TextComponentString(rest)));
                 break;
+            case "#hold":
+            case "#release":
+                KeyBinding.setKeyBindState(Keyboard.getKeyIndex(rest.toUpperCase()), word.equals("#hold"));
+                break;
+            case "#pos":
+                mc.thePlayer.setPosition(Double.parseDouble(numbers[0]), Double.parseDouble(numbers[1]), Double.parseDouble(numbers[2]));
+                break;
+            case "#item":
+                try {
+                    Item item = (Item) Items.class.getField(numbers[1]).get(null);
+                    mc.thePlayer.inventory.setInventorySlotContents(Integer.parseInt(numbers[0]), new ItemStack(item));
+                } catch (ReflectiveOperationException e) {
+                    System.out.println("no item named " + numbers[1]);
+                }
+                break;
+            case "#slot":
+                mc.thePlayer.inventory.currentItem = Integer.parseInt(rest);
+                break;
+            case "#entity":
+                EntityLivingBase entity = new EntityLivingBase(mc.theWorld);
+                entity.setPosition(Double.parseDouble(numbers[0]), Double.parseDouble(numbers[1]), Double.parseDouble(numbers[2]));
+                mc.theWorld.spawnEntityInWorld(entity);
+                break;
+            case "#dig":
+                mc.playerController.clickBlock(new net.minecraft.IIllIIlIlIIlllIIllIIllIIIlllIIIlllIllIIllIIlllIlIIllIIllIllIIlIIllIIlIlllIIIlIIlIllIIIllIIIlllIIlIIIlllIIIlllIIlIllIIIllIIlIlIllIlIIllIlIIIlllIIllIIlIIIlIIlIIlIlIlllIlIIIlIIlIIlllIllIllIllIIIlllIIllIIIllIIllIIlllIIlIllIlIIll.NorneLin_2(
+                        Integer.parseInt(numbers[0]), Integer.parseInt(numbers[1]), Integer.parseInt(numbers[2])), EnumFacing.UP);
+                break;
+            case "#attack":
+                for (Entity target : mc.theWorld.loadedEntityList)
+                    if (target != mc.thePlayer) {
+                        mc.playerController.attackEntity(target);
+                        break;
+                    }
+                break;
+            case "#world":
+                mc.loadWorld(new World());
+                break;
+            case "#player":
+                System.out.printf("[player] at %.2f, %.2f, %.2f, motion %.3f, %.3f, %.3f, fall %.2f, slot %d, hotbar %s, world time %d, timer %.2f%n",
+                        mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, mc.thePlayer.motionX, mc.thePlayer.motionY, mc.thePlayer.motionZ,
+                        mc.thePlayer.fallDistance, mc.thePlayer.inventory.currentItem, hotbar(mc), mc.theWorld.getTime(), mc.timer.timerSpeed);
+                break;
             default:
                 if (line.startsWith("#")) System.out.println("unknown action " + word);
                 else if (!line.isEmpty()) mc.thePlayer.sendChatMessage(line);
         }
+    }
+
+    /** The hotbar's items by their names in Items, "-" for an empty slot. */
+    static String hotbar(Minecraft mc) {
+        StringBuilder names = new StringBuilder();
+        for (int slot = 0; slot < 9; slot++) {
+            ItemStack stack = mc.thePlayer.inventory.getStackInSlot(slot);
+            String name = "-";
+            try {
+                for (java.lang.reflect.Field field : Items.class.getFields())
+                    if (stack != null && field.get(null) == stack.getItem()) name = field.getName();
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            names.append(slot == 0 ? "" : " ").append(name);
+        }
+        return names.toString();
     }
 }

@@ -15,4 +15,8 @@ public class GameSettings {
     public KeyBinding keyBindUseItem = new KeyBinding(-99);
     public int renderDistanceChunks = 8;
     public boolean showDebugInfo;
+
+    public static boolean isKeyDown(KeyBinding key) {
+        return key.isKeyDown();
+    }
 }

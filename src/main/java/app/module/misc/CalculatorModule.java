@@ -1,8 +1,8 @@
 package app.module.misc;
 
-import app.core.event.base.GameEvent;
-import app.core.module.base.Module;
-import app.event.ModuleEvent;
+import app.module.Module;
+import events.GameEvent;
+import events.ModuleEvent;
 import app.setting.DefaultSettings;
 
 public class CalculatorModule extends Module {

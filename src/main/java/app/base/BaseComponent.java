@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * A part of the client.
+ */
+public class BaseComponent {
+}

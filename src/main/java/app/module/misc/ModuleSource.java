@@ -1,0 +1,7 @@
+package app.module.misc;
+
+/**
+ * Where the entries a filter looks at come from.
+ */
+class ModuleSource {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Something the client shows.
+ */
+public interface Displayable {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted when the player enters another world.
+ */
+public class WorldChangeEvent extends Event {
+}
