@@ -2,5 +2,13 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+    public int getIndex() {
+        return ordinal();
+    }
+
+    public static EnumFacing getFront(int index) {
+        return values()[Math.floorMod(index, values().length)];
+    }
 }

@@ -17,6 +17,10 @@ public class S02PacketChat implements Packet {
         return chatComponent;
     }
 
+    public IChatComponent getMessage() {
+        return chatComponent;
+    }
+
     @Override
     public void processPacket(INetHandler handler) {
         ((NetHandlerPlayClient) handler).handleChat(this);

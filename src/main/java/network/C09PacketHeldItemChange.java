@@ -1,21 +1,21 @@
-package app.packet;
+package network;
 
 import net.minecraft.network.NetHandler;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.handler.PacketVisitorAdapter;
 
-public class BooleanSetting implements Packet
+public class C09PacketHeldItemChange implements Packet
 {
 
     private int value;
 
-    public BooleanSetting()
+    public C09PacketHeldItemChange()
     {
 
     }
 
-    public BooleanSetting(int value)
+    public C09PacketHeldItemChange(int value)
     {
         this.value = value;
     }

@@ -1,21 +1,21 @@
-package app.packet;
+package network;
 
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.Packet;
 import net.minecraft.util.EnumFacing;
 
-public class BooleanSetting implements Packet {
+public class C07PacketPlayerDigging implements Packet {
     private net.minecraft.util.BlockPos first;
     private EnumFacing second;
-    private Action third;
+    private DiggingAction third;
 
     /**
      * Left empty for incoming packets, which readPacketData then fills.
      */
-    public BooleanSetting() {
+    public C07PacketPlayerDigging() {
     }
 
-    public BooleanSetting(Action third,
+    public C07PacketPlayerDigging(DiggingAction third,
                           net.minecraft.util.BlockPos first,
                           EnumFacing second) {
         this.third = third;
@@ -27,7 +27,7 @@ public class BooleanSetting implements Packet {
     public void readPacketData(PacketBuffer buf) {
         // Field order on the wire is action, position, facing, and must match writePacketData
         // exactly or every later field is misread.
-        this.third = (Action) buf.readEnumValue(Action.class);
+        this.third = (DiggingAction) buf.readEnumValue(DiggingAction.class);
         this.first = buf.readBlockPos();
         // Facing travels as its one-byte index, read back unsigned.
         this.second = EnumFacing.getFront(buf.readUnsignedByte());
@@ -49,7 +49,11 @@ public class BooleanSetting implements Packet {
         return this.first;
     }
 
-    public Action getThird() {
+    public DiggingAction getThird() {
+        return this.third;
+    }
+
+    public DiggingAction getStatus() {
         return this.third;
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's server-side play handler: what the server does with each client packet.
+package net.minecraft.network.play;
+
+import net.minecraft.network.INetHandler;
+import network.C07PacketPlayerDigging;
+
+public interface INetHandlerPlayServer extends INetHandler {
+    void processPlayerDigging(C07PacketPlayerDigging packet);
+}
