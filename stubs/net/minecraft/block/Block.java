@@ -27,4 +27,8 @@ public class Block {
     public float getBlockHardness() {
         return hardness;
     }
+
+    public Block getBlock() {
+        return this;
+    }
 }

@@ -7,8 +7,6 @@ import net.minecraft.block.BlockAir;
 public class Blocks {
     public static final Block air = new BlockAir();
     public static final Block stone = new Block(true, false, 1.5F);
-    public static final Block dirt = new Block(true, false, 0.5F);
-    public static final Block log = new Block(true, false, 2.0F);
     public static final Block flowing_water = new Block(false, true, 100.0F);
     public static final Block flowing_lava = new Block(false, true, 100.0F);
 }

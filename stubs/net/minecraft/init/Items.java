@@ -13,8 +13,6 @@ public class Items {
     public static final Item lava_bucket = new ItemBucket(Blocks.flowing_lava);
     public static final Item stone_pickaxe = new ItemTool(4.0F, Set.of(Blocks.stone));
     public static final Item diamond_pickaxe = new ItemTool(8.0F, Set.of(Blocks.stone));
-    public static final Item stone_axe = new ItemTool(4.0F, Set.of(Blocks.log));
-    public static final Item stone_shovel = new ItemTool(4.0F, Set.of(Blocks.dirt));
     public static final Item stone_sword = new ItemSword(5.0F);
     public static final Item diamond_sword = new ItemSword(7.0F);
     public static final Item stick = new Item();

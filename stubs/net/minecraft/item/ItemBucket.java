@@ -17,6 +17,7 @@ public class ItemBucket extends Item {
     public boolean tryPlaceContainedLiquid(World world, BlockPos pos) {
         if (isFull == Blocks.air || world.getBlockState(pos).isSolid()) return false;
         world.setBlockState(pos, isFull);
+        System.out.println("[world] poured the bucket at " + pos);
         return true;
     }
 }

@@ -1,11 +1,10 @@
 package app.module;
 
-import chat.ChatUtil;
-import client.Client;
-import core.Module;
-import events.send.SendPacketEvent;
-import events.update.UpdateEvent;
-import hooks.PacketEvent;
+import app.inventory.InventoryState;
+import app.network.NetworkManager;
+import app.ui.Client;
+import events.PacketEvent;
+import events.UpdateEvent;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemBucket;
@@ -15,9 +14,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.MovingObjectPosition.MovingObjectType;
 import net.minecraft.util.Vec3;
-import network.PacketUtil;
+import network.C09PacketHeldItemChange;
 import packets.C08PacketPlayerBlockPlacement;
-import packets.C09PacketHeldItemChange;
 
 public class AutoMLG extends Module {
 
@@ -40,7 +38,7 @@ public class AutoMLG extends Module {
 	}
 
 	@Override
-	public void onSendPacket(SendPacketEvent event) {
+	public void onSendPacket(PacketEvent.Send event) {
 		if (active) {
 			if (event.getPacket() instanceof C09PacketHeldItemChange) {
 				event.cancel();
@@ -49,7 +47,7 @@ public class AutoMLG extends Module {
 			if (event.getPacket() instanceof C08PacketPlayerBlockPlacement) {
 				if (ticks > 0) {
 					event.cancel();
-					ChatUtil.sendMessage("Cancelled C08", "");
+					Client.sendMessage("Cancelled C08", "");
 				}
 				ticks++;
 			}
@@ -78,21 +76,22 @@ public class AutoMLG extends Module {
 		}
 
 		if (bucketSlot != -1 && active) {
-			PacketUtil.setSlot(new C09PacketHeldItemChange(bucketSlot));
+			InventoryState.setSlot(bucketSlot);
+			NetworkManager.getInstance().sendPacketNoEvent(new C09PacketHeldItemChange(bucketSlot));
 		}
 
 		if (active) {
-			ItemStack target = mc.thePlayer.inventory.getStackInSlot(Client.INSTANCE.getSlot());
+			ItemStack target = mc.thePlayer.inventory.getStackInSlot(InventoryState.getSlot());
 			if (target == null || mc.thePlayer.onGround) {
 				if (mc.thePlayer.onGround) {
-					ChatUtil.sendMessage("OnGround", "");
+					Client.sendMessage("OnGround", "");
 				}
 				active = false;
 				ticks = 0;
 				return;
 			}
 
-			PacketUtil.placeBlock(new C08PacketPlayerBlockPlacement(new BlockPos(-1, -1, -1), 255, target, 0.0F, 0.0F, 0.0F));
+			NetworkManager.getInstance().sendPacket(new C08PacketPlayerBlockPlacement(new BlockPos(-1, -1, -1), 255, target, 0.0F, 0.0F, 0.0F), false);
 			int stackSize = target.stackSize;
 			float pitch = 90.0F;
 			float yaw = mc.thePlayer.rotationYaw;
@@ -122,9 +121,9 @@ public class AutoMLG extends Module {
 			}
 
 			if (result != target || (result != null && result.stackSize != stackSize)) {
-				mc.thePlayer.inventory.setInventorySlotContents(Client.INSTANCE.getSlot(), result);
+				mc.thePlayer.inventory.setInventorySlotContents(InventoryState.getSlot(), result);
 				if (result.stackSize == 0) {
-					mc.thePlayer.inventory.setInventorySlotContents(Client.INSTANCE.getSlot(), null);
+					mc.thePlayer.inventory.setInventorySlotContents(InventoryState.getSlot(), null);
 				}
 
 				mc.entityRenderer.itemRenderer.resetEquippedProgress2();

@@ -1,6 +1,7 @@
 package app.module;
 
-import core.Module;
+import app.network.NetworkManager;
+import app.ui.Client;
 import events.AttackEvent;
 import events.ClickBlockEvent;
 import events.PacketEvent;
@@ -8,7 +9,7 @@ import events.UpdateEvent;
 import network.C07PacketPlayerDigging;
 import network.C09PacketHeldItemChange;
 import network.DiggingAction;
-import settings.ModeSetting;
+import app.setting.ModeSetting;
 import world.Scaffold;
 
 public class AutoTool extends Module {
@@ -45,7 +46,7 @@ public class AutoTool extends Module {
             C09PacketHeldItemChange heldItemChange = (C09PacketHeldItemChange) event.getPacket();
             if (mining) {
                 event.cancel();
-                DebugLog.INSTANCE.log("Cancelled C09 AutoTool",
+                Client.sendMessage("Cancelled C09 AutoTool",
                         "");
             }
         }
@@ -67,7 +68,7 @@ public class AutoTool extends Module {
         // tell the server about the tool slot picked for the clicked block
         if (spoofedSlot != null && clickedBlock != null) {
             if (mc.thePlayer.inventory.currentItem != spoofedSlot) {
-                PacketUtil.SENDER.sendPacketNoEvent(new C09PacketHeldItemChange(spoofedSlot));
+                NetworkManager.getInstance().sendPacketNoEvent(new C09PacketHeldItemChange(spoofedSlot));
             }
             clickedBlock = null;
             spoofedSlot = null;
@@ -92,7 +93,7 @@ public class AutoTool extends Module {
             switched = true;
         }
         if (silentSwitch) {
-            PacketUtil.SENDER.sendPacket(new C09PacketHeldItemChange(mc.thePlayer.inventory.currentItem));
+            NetworkManager.getInstance().sendPacket(new C09PacketHeldItemChange(mc.thePlayer.inventory.currentItem), false);
             mc.thePlayer.inventory.currentItem = HotbarUtil.selection.current.getSlot();
             switched = true;
         }

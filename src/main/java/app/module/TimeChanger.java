@@ -1,11 +1,10 @@
 package app.module;
 
-import app.base.Module;
-import app.event.UpdateEvent;
-import app.network.PacketEvent;
-import app.packet.TimePacket;
+import app.cache.api.NumberSetting;
 import app.setting.ModeSetting;
-import app.setting.NumberSetting;
+import events.PacketEvent;
+import events.UpdateEvent;
+import packet.LongPairPacket;
 
 public class TimeChanger
   extends Module
@@ -40,15 +39,15 @@ public class TimeChanger
   {
     this.tickCount = (long) (this.tickCount + this.speedSetting.getValue());
     if (this.modeSetting.getValue().equalsIgnoreCase("Dynamic")) {
-      Wrapper.world.setTime(this.tickCount);
+      mc.theWorld.setTime(this.tickCount);
     }
     if (this.modeSetting.getValue().equalsIgnoreCase("Static"))
     {
       // Day adds whole days of 24000 ticks, e.g. time 6000 on day 2 gives 54000; the maximum,
       // 24000 + 7 × 24000, equals the 192000 wrap bound.
       long l = (long) (this.timeSetting.getValue() + this.daySetting.getValue() * 24000.0D);
-      if (Wrapper.world.getTime() != l) {
-        Wrapper.world.setTime(l);
+      if (mc.theWorld.getTime() != l) {
+        mc.theWorld.setTime(l);
       }
     }
     // Wrap around after eight in-game days
@@ -62,7 +61,7 @@ public class TimeChanger
   {
     // Dropping incoming time packets stops server time updates from overwriting the time this
     // module sets locally.
-    if ((event.getPacket() instanceof TimePacket)) {
+    if ((event.getPacket() instanceof LongPairPacket)) {
       event.cancel();
     }
   }

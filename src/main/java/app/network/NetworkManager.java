@@ -22,4 +22,11 @@ public class NetworkManager {
         if (!Client.instance.getEventManager().post(new PacketEvent.Send(packet)).isCancelled())
             Minecraft.getMinecraft().getNetHandler().getNetworkManager().sendPacket(packet);
     }
+
+    /**
+     * Sends the packet without telling the modules, so none can cancel it.
+     */
+    public void sendPacketNoEvent(Packet packet) {
+        Minecraft.getMinecraft().getNetHandler().getNetworkManager().sendPacket(packet);
+    }
 }

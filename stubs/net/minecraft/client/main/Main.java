@@ -3,7 +3,7 @@
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
 // packet sent. The lines (see README): chat text; #key NAME; #tick [N]; #render; #click X Y
 // [BUTTON]; #type TEXT; #chat TEXT; #hold NAME; #release NAME; #pos X Y Z; #item SLOT NAME; #slot N; #entity X Y
-// Z; #dig X Y Z; #attack; #world; #player; #quit, or the end of input, shuts the client down.
+// Z; #dig X Y Z; #attack; #time T; #world; #player; #quit, or the end of input, shuts the client down.
 package net.minecraft.client.main;
 
 import app.ui.Client;
@@ -22,6 +22,7 @@ import net.minecraft.network.play.server.S02PacketChat;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.TextComponentString;
 import net.minecraft.world.World;
+import packet.LongPairPacket;
 import org.lwjgl.input.Keyboard;
 
 public class Main {
@@ -94,6 +95,9 @@ public class Main {
                         mc.playerController.attackEntity(target);
                         break;
                     }
+                break;
+            case "#time":
+                mc.getNetHandler().receivePacket(new LongPairPacket(Long.parseLong(rest), Long.parseLong(rest), true));
                 break;
             case "#world":
                 mc.loadWorld(new World());

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's play handler: the game's way to send and receive packets. The mod
-// hears each packet first and may cancel it.
+// hears each packet first and may cancel it. A time update sets the world's time.
 package net.minecraft.client.network;
 
 import app.ui.Client;
@@ -8,9 +8,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
+import net.minecraft.network.handler.LongPairPacketHandler;
 import net.minecraft.network.play.server.S02PacketChat;
+import packet.LongPairPacket;
 
-public class NetHandlerPlayClient implements INetHandler {
+public class NetHandlerPlayClient implements INetHandler, LongPairPacketHandler {
     private final Minecraft mc;
     private final NetworkManager netManager = new NetworkManager();
 
@@ -34,5 +36,11 @@ public class NetHandlerPlayClient implements INetHandler {
 
     public void handleChat(S02PacketChat packet) {
         mc.thePlayer.addChatMessage(packet.getChatComponent());
+    }
+
+    /** A negative time means the day stands still at that time. */
+    @Override
+    public void handle(LongPairPacket packet) {
+        mc.theWorld.setTime(Math.abs(packet.getTargetId()));
     }
 }

@@ -3,8 +3,10 @@ package app.module.strafe;
 import java.awt.Color;
 
 import app.Speed;
-import base.Module;
-import events.player.UpdateEvent;
+import app.module.Module;
+import app.render.gl.ColorUtil;
+import events.Render3DEvent;
+import events.UpdateEvent;
 import motion.strafe.StrafeHelper;
 import net.minecraft.block.BlockAir;
 import net.minecraft.client.renderer.Tessellator;
@@ -13,11 +15,11 @@ import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.StrafeHook;
 import net.minecraft.potion.Potion;
+import net.minecraft.rotation.RotationHandler;
 import net.minecraft.util.BlockPos;
-import render.Render3DEvent;
-import settings.BooleanSetting;
-import settings.ModeSetting;
-import settings.NumberSetting;
+import app.cache.api.NumberSetting;
+import app.setting.BooleanSetting;
+import app.setting.ModeSetting;
 
 import org.lwjgl.opengl.GL11;
 
@@ -82,20 +84,20 @@ public class TargetStrafe extends Module {
                 break;
             case "Direction": {
                 float yaw = getYawTo(target);
-                distance = ClientUtil.player.getDistanceToEntity(target);
+                distance = mc.thePlayer.getDistanceToEntity(target);
                 if (shouldSwitchDirection(target)
-                        || MinecraftInstance.thePlayer.isCollidedHorizontally) {
+                        || mc.thePlayer.isCollidedHorizontally) {
                     direction = !direction;
                 }
-                if (GameSettings.isKeyDown(MinecraftInstance.gameSettings.keyBindLeft)) {
+                if (GameSettings.isKeyDown(mc.gameSettings.keyBindLeft)) {
                     direction = false;
                 }
-                if (GameSettings.isKeyDown(MinecraftInstance.gameSettings.keyBindRight)) {
+                if (GameSettings.isKeyDown(mc.gameSettings.keyBindRight)) {
                     direction = true;
                 }
                 if (setStrafing(!spaceDown.isChecked()
                         || spaceDown.isChecked()
-                        && (GameSettings.isKeyDown(MinecraftInstance.gameSettings.keyBindJump)
+                        && (GameSettings.isKeyDown(mc.gameSettings.keyBindJump)
                         || getModule(Speed.class).isToggled()))) {
                     if (distance > range.getValue()) {
                         StrafeHook.current.strafeYaw = yaw;
@@ -128,7 +130,7 @@ public class TargetStrafe extends Module {
             return;
         }
         if (!target.isDead
-                && ClientUtil.player.getDistanceToEntity(target) < range.getValue() + 3.0
+                && mc.thePlayer.getDistanceToEntity(target) < range.getValue() + 3.0
                 && (alwaysRender.isChecked() || strafing)) {
             drawCircle(target,
                     1.2F, -1, 0.8F);
@@ -142,16 +144,16 @@ public class TargetStrafe extends Module {
             int color,
             float alpha) {
         double x = entity.lastTickPosX
-                + (entity.posX - entity.lastTickPosX) * MinecraftInstance.timer.renderPartialTicks
-                - MinecraftInstance.getRenderManager().viewerPosX;
+                + (entity.posX - entity.lastTickPosX) * mc.timer.renderPartialTicks
+                - mc.getRenderManager().viewerPosX;
         double y = entity.lastTickPosY
-                + (entity.posY - entity.lastTickPosY) * MinecraftInstance.timer.renderPartialTicks
-                - MinecraftInstance.getRenderManager().viewerPosY;
+                + (entity.posY - entity.lastTickPosY) * mc.timer.renderPartialTicks
+                - mc.getRenderManager().viewerPosY;
         double z = entity.lastTickPosZ
-                + (entity.posZ - entity.lastTickPosZ) * MinecraftInstance.timer.renderPartialTicks
-                - MinecraftInstance.getRenderManager().viewerPosZ;
+                + (entity.posZ - entity.lastTickPosZ) * mc.timer.renderPartialTicks
+                - mc.getRenderManager().viewerPosZ;
         GL11.glPushMatrix();
-        RenderUtil.INSTANCE.glColor(color, alpha);
+        ColorUtil.glColor(color, alpha);
         GL11.glDisable(3553);
         GL11.glDisable(2929);
         GL11.glDepthMask(false);
@@ -184,18 +186,18 @@ public class TargetStrafe extends Module {
 
     private boolean shouldSwitchDirection(EntityLivingBase entity) {
         if (entity != null) {
-            double toRadians = Math.toRadians(ClientUtil.rotation.helper.getYaw(entity.g_()));
+            double toRadians = Math.toRadians(RotationHandler.INSTANCE.getYaw(entity.g_()));
             double offsetX = -Math.sin(toRadians) * 2.0;
             double offsetZ = Math.cos(toRadians) * 2.0;
             // scans the column two blocks ahead; only air down to y = 0 counts as void
             for (int i = 0; i <= 256; i++) {
-                BlockPos pos = new BlockPos(MinecraftInstance.thePlayer.posX
+                BlockPos pos = new BlockPos(mc.thePlayer.posX
                         + offsetX,
-                        MinecraftInstance.thePlayer.posY
+                        mc.thePlayer.posY
                         - i,
-                        MinecraftInstance.thePlayer.posZ
+                        mc.thePlayer.posZ
                         + offsetZ);
-                if (!(MinecraftInstance.theWorld.getBlockState(pos)
+                if (!(mc.theWorld.getBlockState(pos)
                         .getBlock() instanceof BlockAir)) {
                     return false;
                 }
@@ -205,17 +207,17 @@ public class TargetStrafe extends Module {
                 }
             }
         }
-        if (!MinecraftInstance.thePlayer.onGround
-                && !MinecraftInstance.thePlayer.isCollidedVertically
-                && MinecraftInstance.thePlayer.fallDistance
+        if (!mc.thePlayer.onGround
+                && !mc.thePlayer.isCollidedVertically
+                && mc.thePlayer.fallDistance
                 != 0.0F
-                && MinecraftInstance.thePlayer.motionY
+                && mc.thePlayer.motionY
                 != 0.0
-                && MinecraftInstance.thePlayer.isAirBorne
-                && !MinecraftInstance.thePlayer.capabilities.isFlying
-                && !MinecraftInstance.thePlayer.isInWater()
-                && !MinecraftInstance.thePlayer.r_()
-                && !MinecraftInstance.thePlayer.isPotionActive(Potion.jump)) {
+                && mc.thePlayer.isAirBorne
+                && !mc.thePlayer.capabilities.isFlying
+                && !mc.thePlayer.isInWater()
+                && !mc.thePlayer.r_()
+                && !mc.thePlayer.isPotionActive(Potion.jump)) {
             return true;
         }
         return false;
@@ -227,11 +229,11 @@ public class TargetStrafe extends Module {
             double deltaX = entity.posX
                     - (entity.lastTickPosX
                     - entity.posX)
-                    - MinecraftInstance.thePlayer.posX;
+                    - mc.thePlayer.posX;
             return (float) (Math.toDegrees(Math.atan2(entity.posZ
                     - (entity.lastTickPosZ
                     - entity.posZ)
-                    - MinecraftInstance.thePlayer.posZ,
+                    - mc.thePlayer.posZ,
                     deltaX)) - 90.0);
         }
         return 0.0F;

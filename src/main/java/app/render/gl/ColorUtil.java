@@ -1,8 +1,16 @@
 package app.render.gl;
 
 import java.awt.Color;
+import org.lwjgl.opengl.GL11;
 
 public final class ColorUtil {
+
+	/**
+	 * Sets the GL colour to an RGB colour, at the given alpha.
+	 */
+	public static void glColor(int color, float alpha) {
+		GL11.glColor4f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, alpha);
+	}
 
 	/**
 	 * Blends from stdRgba2 at percent 0 to stdRgba at 1, truncating each channel; red 200 to 40 at

@@ -1,6 +1,11 @@
 package app.ui.module;
 
+import app.Speed;
+import app.module.AirStrafe;
+import app.module.AutoMLG;
+import app.module.AutoTool;
 import app.module.ChatSettingsPage;
+import app.module.FastBreakModule;
 import app.module.FontSettingsModule;
 import app.module.HudModule;
 import app.module.InterfaceModule;
@@ -8,10 +13,16 @@ import app.module.Module;
 import app.module.MotionBlur;
 import app.module.NoFalseFlagModule;
 import app.module.TestModule;
+import app.module.TimeChanger;
+import app.module.TimerModule;
+import app.module.misc.CalculatorModule;
 import app.module.settings.ThemeStyleSettings;
+import app.module.strafe.KillAura;
+import app.module.strafe.TargetStrafe;
 import app.ui.Client;
 import events.KeyEvent;
 import exceptions.ModuleNotFoundException;
+import world.Scaffold;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -29,7 +40,9 @@ public class ModuleManager {
         this.modules.clear();
         for (Module module : new Module[] {new TestModule(), new NoFalseFlagModule(), new MotionBlur(),
                 new HudModule(), new FontSettingsModule(), new ChatSettingsPage(), new InterfaceModule(),
-                new ThemeStyleSettings()})
+                new ThemeStyleSettings(), new AutoMLG(), new AutoTool(), new TargetStrafe(), new KillAura(),
+                new Speed(), new Scaffold(), new TimerModule(), new FastBreakModule(), new TimeChanger(),
+                new AirStrafe(), new CalculatorModule()})
             module.apply();
     }
 
