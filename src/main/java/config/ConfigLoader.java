@@ -2,8 +2,9 @@ package config;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import loader.LoadCallback;
 
-public class ConfigLoader implements CompletionCallback {
+public class ConfigLoader implements LoadCallback {
 
     private String message = null;
     public ConfigLoader(String message){

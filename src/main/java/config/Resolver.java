@@ -1,13 +1,13 @@
 package config;
 
-import net.minecraft.util.Position;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.DefaultValues;
-import net.minecraft.world.WorldAccess;
+import net.minecraft.world.World;
 
 class Resolver implements ValueResolver {
     // Uses the loaded override when present, otherwise the built-in default.
     @Override
-    public int resolve(WorldAccess access, Position pos) {
+    public int resolve(World access, BlockPos pos) {
         return ValueOverrides.current != null
                 ? ValueOverrides.current.valueAt(access, pos)
                 : DefaultValues.getDefault();

@@ -40,7 +40,7 @@ public class ClassReflector {
 			try {
 				this.resolvedClass = Class.forName(this.className);
 			} catch (ClassNotFoundException e) {	
-				Log.error(new StringBuilder("(Reflector) Class not present: ").append(className).toString());
+				Utils.error(new StringBuilder("(Reflector) Class not present: ").append(className).toString());
 			} catch (Throwable t) {
 				t.printStackTrace();
 			}

@@ -4,12 +4,12 @@ import java.lang.reflect.Constructor;
 
 public class ReflectorConstructor
 {
-    private ReflectorClass reflectorClass = null;
+    private ClassReflector reflectorClass = null;
     private Class[] parameterTypes = null;
     private boolean initialized = false;
     private Constructor constructor = null;
 
-    public ReflectorConstructor(ReflectorClass reflectorClass, Class[] parameterTypes)
+    public ReflectorConstructor(ClassReflector reflectorClass, Class[] parameterTypes)
     {
         this.reflectorClass = reflectorClass;
         this.parameterTypes = parameterTypes;
@@ -28,7 +28,7 @@ public class ReflectorConstructor
             // Set before the lookup so a missing class or constructor is looked up only once;
             // later calls return the cached null without retrying or reporting again.
             initialized = true;
-            Class c = reflectorClass.getTargetClass();
+            Class c = reflectorClass.resolveClass();
 
             if (c == null)
             {

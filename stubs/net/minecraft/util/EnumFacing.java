@@ -2,5 +2,13 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+    /** The face with this lower-case name, or null. */
+    public static EnumFacing byName(String name) {
+        for (EnumFacing facing : values())
+            if (facing.name().toLowerCase().equals(name))
+                return facing;
+        return null;
+    }
 }

@@ -2,7 +2,10 @@
 // the state it changes (modelview matrix, enabled caps, stencil mask/func/op), readable below.
 package org.lwjgl.opengl;
 
+import java.nio.IntBuffer;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 public final class GL11 {
@@ -79,5 +82,37 @@ public final class GL11 {
 
     public static void glStencilOp(int fail, int zfail, int zpass) {
         stencilOp = new int[] {fail, zfail, zpass};
+    }
+
+    public static final int GL_TEXTURE_2D = 0xDE1;
+    public static final int GL_TEXTURE_MAG_FILTER = 0x2800, GL_TEXTURE_MIN_FILTER = 0x2801;
+    public static final int GL_TEXTURE_WRAP_S = 0x2802, GL_TEXTURE_WRAP_T = 0x2803;
+    public static final int GL_NEAREST = 0x2600, GL_LINEAR = 0x2601, GL_CLAMP = 0x2900, GL_REPEAT = 0x2901;
+    public static final int GL_RGBA = 0x1908, GL_UNSIGNED_BYTE = 0x1401;
+
+    /** The texture bound last, each texture's parameters and its image: width, height, pixels. */
+    public static int boundTexture;
+    public static final Map<Integer, Map<Integer, Integer>> textureParameters = new HashMap<>();
+    public static final Map<Integer, int[]> textureImages = new HashMap<>();
+    private static int textureCount;
+
+    public static int glGenTextures() {
+        return ++textureCount;
+    }
+
+    public static void glBindTexture(int target, int texture) {
+        boundTexture = texture;
+    }
+
+    public static void glTexParameteri(int target, int pname, int param) {
+        textureParameters.computeIfAbsent(boundTexture, t -> new HashMap<>()).put(pname, param);
+    }
+
+    public static void glTexImage2D(int target, int level, int internalFormat, int width, int height, int border, int format, int type, IntBuffer pixels) {
+        int[] image = new int[2 + pixels.remaining()];
+        image[0] = width;
+        image[1] = height;
+        pixels.duplicate().get(image, 2, pixels.remaining());
+        textureImages.put(boundTexture, image);
     }
 }

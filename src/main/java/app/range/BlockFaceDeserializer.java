@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Type;
 
 import net.minecraft.util.JsonUtils;
-import net.minecraft.util.Facing;
+import net.minecraft.util.EnumFacing;
 
 /**
  * Gson calls deserialize, which only forwards to parseFace; parseFace can also be called directly.
@@ -17,12 +17,12 @@ class BlockFaceDeserializer
         implements JsonDeserializer {
     public BlockPartFace parseFace(final JsonElement element, final Type type, final JsonDeserializationContext context) {
         JsonObject jsonobject = element.getAsJsonObject();
-        Facing faceEnum = parseCullFace(jsonobject);
+        EnumFacing faceEnum = parseCullFace(jsonobject);
         int i = parseTintIndex(jsonobject);
         String s = parseTexture(jsonobject);
-        // The UV entries are read from the same face object, so the context needs a BlockFaceUV
+        // The UV entries are read from the same face object, so the context needs a UvRotation
         // deserializer registered.
-        BlockFaceUV blockfaceuv = (BlockFaceUV)context.deserialize(jsonobject, BlockFaceUV.class);
+        UvRotation blockfaceuv = (UvRotation)context.deserialize(jsonobject, UvRotation.class);
         return new BlockPartFace(faceEnum, i, s, blockfaceuv);
     }
 
@@ -41,8 +41,8 @@ class BlockFaceDeserializer
     /**
      * Looks up the face named by the "cullface" entry, using an empty name when absent.
      */
-    private Facing parseCullFace(final JsonObject object) {
-        return Facing.byName(JsonUtils.getStringOrDefault(object, "cullface", ""));
+    private EnumFacing parseCullFace(final JsonObject object) {
+        return EnumFacing.byName(JsonUtils.getStringOrDefault(object, "cullface", ""));
     }
 
     public Object deserialize(final JsonElement element, final Type type, final JsonDeserializationContext context) {

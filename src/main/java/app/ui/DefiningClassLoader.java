@@ -1,6 +1,6 @@
 package app.ui;
 
-class DefiningClassLoader extends ClassLoader {
+public class DefiningClassLoader extends ClassLoader {
 
     /**
      * Throws NullPointerException on a null buffer; the whole array is defined.

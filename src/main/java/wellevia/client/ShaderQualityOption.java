@@ -1,6 +1,8 @@
 package wellevia.client;
 
-public class ShaderQualityOption extends ShaderProperty
+import util.ValueUtils;
+
+public class ShaderQualityOption extends ShaderOption
 {
     /**
      * Index order is what isDefault, isFast, isFancy and isOff test, so entries must not be
@@ -38,7 +40,7 @@ public class ShaderQualityOption extends ShaderProperty
     public boolean parse(String str)
     {
         // "none" is accepted as an alias for "off"
-        if (ShaderProperty.objectsEqual(str, "none")) str = "off";
+        if (ValueUtils.equals(str, "none")) str = "off";
 
         return super.parse(str);
     }

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public class ZipResourcePack implements ResourcePack
+public class ZipResourcePack implements IShaderPack
 {
     protected File file;
     protected ZipFile zipFile;

@@ -1,0 +1,7 @@
+package core.base;
+
+/**
+ * The base of the client's jobs.
+ */
+public abstract class BaseJob {
+}

@@ -1,0 +1,7 @@
+package shared.model;
+
+/**
+ * The base of the shared model classes.
+ */
+public class Base {
+}
