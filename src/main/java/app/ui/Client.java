@@ -7,16 +7,18 @@ import app.ui.render.culling.CullTask;
 import app.ui.screen.ScreenManager;
 import app4.Command;
 import com.culling.occlusion.OcclusionCuller;
+import config.OptionsProvider;
 import events.EventManager;
 import events.TickEvent;
 import friends.FriendManager;
 import net.minecraft.client.gui.GuiMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.util.TextComponentString;
 import notifications.NotificationManager;
 
-public class Client implements Constants {
+public class Client implements Constants, OptionsProvider {
     public static Client instance = new Client();
     public OcclusionCuller culler;
     protected Thread cullThread;
@@ -123,6 +125,11 @@ public class Client implements Constants {
      */
     public void onTick(TickEvent event) {
         ticks++;
+    }
+
+    @Override
+    public GameSettings getOptions() {
+        return Minecraft.getMinecraft().gameSettings;
     }
 
     public OcclusionCuller getCuller() {
