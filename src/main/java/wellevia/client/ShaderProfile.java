@@ -3,19 +3,13 @@ package wellevia.client;
 import java.util.Map;
 
 /**
- * A named set of option values, by option name.
+ * A set of option values, by option name.
  */
 public class ShaderProfile {
-    private final String name;
     private final Map<String, String> values;
 
-    public ShaderProfile(String name, Map<String, String> values) {
-        this.name = name;
+    public ShaderProfile(Map<String, String> values) {
         this.values = values;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String[] getOptions() {

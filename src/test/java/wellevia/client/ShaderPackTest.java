@@ -72,9 +72,9 @@ class ShaderPackTest {
         ShaderOption[] options = {shadows, new ShaderQualityOption("water", "Water", 2)};
         assertSame(shadows, ItemLookup.findByName("shadows", options));
         assertNull(ItemLookup.findByName("Shadows", options));
-        ShaderProfile low = new ShaderProfile("low", Map.of("shadows", "false", "water", "fast"));
-        ShaderProfile high = new ShaderProfile("high", Map.of("shadows", "true", "water", "fancy", "other", "1"));
-        ShaderProfile any = new ShaderProfile("any", Map.of("other", "2"));
+        ShaderProfile low = new ShaderProfile(Map.of("shadows", "false", "water", "fast"));
+        ShaderProfile high = new ShaderProfile(Map.of("shadows", "true", "water", "fancy", "other", "1"));
+        ShaderProfile any = new ShaderProfile(Map.of("other", "2"));
         ShaderProfile[] profiles = {low, high, any};
         assertSame(high, ItemLookup.findMatching(profiles, options, false));
         shadows.parse("false");

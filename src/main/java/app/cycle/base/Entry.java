@@ -18,10 +18,6 @@ public abstract class Entry {
         return key;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public abstract Object getDisplay();
 
     /**
