@@ -1,5 +1,9 @@
 package maze;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
 class Cell {
   int index;
   Cell[] neighbors = new Cell[6];
@@ -10,6 +14,23 @@ class Cell {
 
   public Cell(int i) {
     index = i;
+  }
+
+  // A cell of the maze at block column (x, z); the start cell also holds the walls still to carve
+  int x, z;
+  List<Wall> walls = new ArrayList<>();
+
+  public Cell(Random random, int x, int z) {
+    this(0);
+    this.x = x;
+    this.z = z;
+  }
+
+  // Opens this cell and puts a wall to each of its four sides on the start cell's list
+  public void carve(Cell start, List<Cell> cells, Random random) {
+    visited = true;
+    for (int side = 2; side < 6; side++)
+      start.walls.add(new Wall(this, side));
   }
 
   // Connects this cell and the other one in both directions

@@ -1,19 +1,19 @@
 package maze;
 
 /**
- * Chamber narrows Tile's validity check with a lower bound on i.
+ * Chamber narrows Slot's validity check with a lower bound on i.
  */
 class Chamber
-        extends Tile {
+        extends Slot {
     Chamber(Class c,
             int i, int i1) {
         super(c, i, i1);
     }
 
     @Override
-    public boolean isValidFor(int i) {
-        // Valid only when Tile accepts i and i is at least 6.
-        if (super.isValidFor(i)
+    public boolean canAccept(int i) {
+        // Valid only when Slot accepts i and i is at least 6.
+        if (super.canAccept(i)
                 && i > 5) {
             return true;
         } else return false;

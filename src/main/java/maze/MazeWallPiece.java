@@ -2,7 +2,7 @@ package maze;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockRegistry;
+import net.minecraft.init.Blocks;
 
 class MazeWallPiece extends MazePieceBase {
 
@@ -13,9 +13,9 @@ class MazeWallPiece extends MazePieceBase {
     public void place(Random random, int x, int y, int z, boolean place) {
         // 40% chance of the primary block, otherwise the alternate one
         if (random.nextFloat() < 0.4F) {
-            wallBlock = BlockRegistry.MAZE_BLOCKS.getDefaultState();
+            wallBlock = Blocks.MAZE_BLOCKS.getDefaultState();
         } else {
-            wallBlock = BlockRegistry.ALTERNATE_MAZE_BLOCKS.getDefaultState();
+            wallBlock = Blocks.ALTERNATE_MAZE_BLOCKS.getDefaultState();
         }
     }
 }

@@ -5,8 +5,8 @@ public class TypeRegistry {
      * Registers each entity class under its own short string key.
      */
     public static void register() {
-        EntityTypeRegistry.register(FirstRegisteredEntity.class, "TeDP");
-        EntityTypeRegistry.register(SecondRegisteredEntity.class, "TeJP");
-        EntityTypeRegistry.register(ThirdRegisteredEntity.class, "TeSH");
+        StructureRegistry.register(FirstRegisteredEntity.class, "TeDP");
+        StructureRegistry.register(SecondRegisteredEntity.class, "TeJP");
+        StructureRegistry.register(ThirdRegisteredEntity.class, "TeSH");
     }
 }

@@ -2,5 +2,9 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+    public int getIndex() {
+        return ordinal();
+    }
 }

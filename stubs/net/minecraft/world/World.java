@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
@@ -21,6 +22,14 @@ public class World {
 
     public void setBlockState(BlockPos pos, Block block) {
         blocks.put(pos, block);
+    }
+
+    public void setBlockState(BlockPos pos, Block block, int flags) {
+        blocks.put(pos, block);
+    }
+
+    public boolean isAirBlock(BlockPos pos) {
+        return getBlockState(pos).getMaterial() == Material.air;
     }
 
     public void spawnEntityInWorld(Entity entity) {

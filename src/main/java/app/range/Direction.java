@@ -4,19 +4,19 @@ enum Direction {
     /**
      * UP and DOWN step along z, not y, and each constant moves exactly one cell.
      */
-    UP(net.minecraft.core.Direction.UP, 0, -1), DOWN(net.minecraft.core.Direction.DOWN, 0, 1), LEFT(net.minecraft.core.Direction.EAST, -1, 0), RIGHT(net.minecraft.core.Direction.WEST, 1, 0);
+    UP(net.minecraft.util.EnumFacing.UP, 0, -1), DOWN(net.minecraft.util.EnumFacing.DOWN, 0, 1), LEFT(net.minecraft.util.EnumFacing.EAST, -1, 0), RIGHT(net.minecraft.util.EnumFacing.WEST, 1, 0);
 
-    private final net.minecraft.core.Direction facing;
+    private final net.minecraft.util.EnumFacing facing;
     private final int dx;
     private final int dz;
 
-    Direction(net.minecraft.core.Direction facing, int dx, int dz) {
+    Direction(net.minecraft.util.EnumFacing facing, int dx, int dz) {
         this.facing = facing;
         this.dx = dx;
         this.dz = dz;
     }
 
-    public net.minecraft.core.Direction getFacing() {
+    public net.minecraft.util.EnumFacing getFacing() {
         return facing;
     }
 

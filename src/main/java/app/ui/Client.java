@@ -5,6 +5,7 @@ import app.ui.hud.HudManager;
 import app.ui.module.ModuleManager;
 import app.ui.render.culling.CullTask;
 import app.ui.screen.ScreenManager;
+import app2.player.PlayerManager;
 import app4.Command;
 import com.culling.occlusion.OcclusionCuller;
 import events.EventManager;
@@ -24,6 +25,7 @@ public class Client implements Constants {
     public ConfigManager configManager;
     public static Minecraft minecraft;
     private final FriendManager friendManager = new FriendManager();
+    private final PlayerManager playerManager = new PlayerManager();
     public static volatile boolean running = true;
     private final ModuleManager moduleManager = new ModuleManager();
     private final HudManager hudManager = new HudManager();
@@ -143,6 +145,10 @@ public class Client implements Constants {
 
     public FriendManager getFriendManager() {
         return this.friendManager;
+    }
+
+    public PlayerManager getPlayerManager() {
+        return this.playerManager;
     }
 
     public ModuleManager getModuleManager() {

@@ -2,7 +2,7 @@ package app.worldgen;
 
 import java.util.Random;
 
-public class ScatteredBlockFeature extends Feature
+public class ScatteredBlockFeature extends WorldFeature
 {
 
     @Override
@@ -15,10 +15,10 @@ public class ScatteredBlockFeature extends Feature
             // pos most likely.
             net.minecraft.util.BlockPos target = pos.add(random.nextInt(8) - random.nextInt(8),
                     random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-            if (net.minecraft.block.Blocks.PLACED_BLOCK.canPlaceBlockAt(world, target)
-                    && world.getBlockState(target.down()).getBlock() == net.minecraft.block.Blocks.GROUND_BLOCK) {
+            if (net.minecraft.init.Blocks.PLACED_BLOCK.canPlaceBlockAt(world, target)
+                    && world.getBlockState(target.down()).getBlock() == net.minecraft.init.Blocks.GROUND_BLOCK) {
                 world.setBlockState(target,
-                        net.minecraft.block.Blocks.PLACED_BLOCK.getDefaultState(), 2);
+                        net.minecraft.init.Blocks.PLACED_BLOCK.getDefaultState(), 2);
             }
         }
         // Reports success even when none of the attempts placed a block.

@@ -4,10 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.math.BlockPos;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-public class SphereFeature extends WorldGenerator {
+public class SphereFeature extends WorldFeature {
     private Block block = Blocks.PACKED_ICE;
     private int size;
     public SphereFeature(int size) { this.size = size; }

@@ -1,6 +1,6 @@
 package app2.tracking;
 
-import core.ModCore;
+import app.ui.Client;
 
 import java.util.UUID;
 
@@ -8,7 +8,7 @@ import net.minecraft.client.NorneLin.NorneLin_2;
 
 /**
  * Holds no state of its own; every instance works on the one player collection reached through
- * ModCore's player manager.
+ * the client's player manager.
  */
 public final class PlayerTracker {
 	/**
@@ -16,7 +16,7 @@ public final class PlayerTracker {
 	 * an earlier entry carries over.
 	 */
 	public void track(NorneLin_2 player) {
-		ModCore.INSTANCE.getPlayerManager()
+		Client.instance.getPlayerManager()
 				.getPlayers()
 				.put(player.IllIlIIlIIlllIllIIllIIIlllIlllIllIIIllIIllIIlllIllIlllIIllIlIIlIlIIllIlIIllIIIlllIIIlIIllIllIIlIIlIIIllIIIllIIlllIIllIIlIIIlIIlIlllIlllIlllIllIIlllIIlIlllIIIlIIIllIlllIIllIllIIllIIlIIIllIIllIlIlIlllIlIIlIIllIllIIllIIIllIl(),
 						new app2.player.PlayerState(player));
@@ -26,7 +26,7 @@ public final class PlayerTracker {
 	 * The UUID must match the key track stored.
 	 */
 	public void untrack(UUID uuid) {
-		ModCore.INSTANCE.getPlayerManager()
+		Client.instance.getPlayerManager()
 				.getPlayers()
 				.remove(uuid);
 	}

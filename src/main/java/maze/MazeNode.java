@@ -1,0 +1,5 @@
+package maze;
+
+/** A piece that a MazeStep builds. */
+abstract class MazeNode {
+}

@@ -1,0 +1,5 @@
+package maze;
+
+/** The structure piece registered as OMDXR; its shape is built by the host. */
+public class MazeOmdxrPiece extends Room {
+}

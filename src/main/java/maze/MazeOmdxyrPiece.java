@@ -1,0 +1,5 @@
+package maze;
+
+/** The structure piece registered as OMDXYR; its shape is built by the host. */
+public class MazeOmdxyrPiece extends Room {
+}

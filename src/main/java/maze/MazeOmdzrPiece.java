@@ -1,0 +1,5 @@
+package maze;
+
+/** The structure piece registered as OMDZR; its shape is built by the host. */
+public class MazeOmdzrPiece extends Room {
+}

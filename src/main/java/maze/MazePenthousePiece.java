@@ -1,0 +1,5 @@
+package maze;
+
+/** The structure piece registered as OMPenthouse; its shape is built by the host. */
+public class MazePenthousePiece extends Room {
+}

@@ -1,0 +1,5 @@
+package maze;
+
+/** The structure piece registered as OMSimple; its shape is built by the host. */
+public class MazeSimplePiece extends Room {
+}

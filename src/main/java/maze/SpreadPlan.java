@@ -1,0 +1,5 @@
+package maze;
+
+/** A piece that a SpreadSource builds. */
+abstract class SpreadPlan {
+}
