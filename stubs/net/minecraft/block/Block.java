@@ -17,15 +17,16 @@ public class Block {
         return solid;
     }
 
-    private Material material = Material.rock;
+    private Material material;
 
     public Block(boolean solid, Material material) {
         this(solid);
         this.material = material;
     }
 
+    /** A block made without a material is rock when solid, else air. */
     public Material getMaterial() {
-        return material;
+        return material != null ? material : solid ? Material.rock : Material.air;
     }
 
     public Block getBlock() {

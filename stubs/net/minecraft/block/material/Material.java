@@ -2,5 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material air = new Material(), leaves = new Material(), rock = new Material();
+    public static final Material air = new Material(), leaves = new Material(), rock = new Material(),
+            vine = new Material();
 }
