@@ -42,8 +42,8 @@ public class Grid {
     }
 
     /**
-     * Builds the maze at a random floor height from minY to maxY: a floor, and two blocks of wall
-     * around the cells and the gaps between linked cells, which are left as air.
+     * Builds the maze with its open level at a random height from minY to maxY: a floor below it,
+     * and two blocks of wall around the cells and the gaps between linked cells, left as air.
      */
     protected void populate(World world, Random random, int minY, int maxY) {
         this.minY = minY + random.nextInt(maxY - minY + 1);
