@@ -11,4 +11,8 @@ public enum EnumFacing {
                 return facing;
         return null;
     }
+
+    public int getIndex() {
+        return ordinal();
+    }
 }
