@@ -3,10 +3,16 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
+import net.minecraft.block.material.Material;
 
 public class Blocks {
     public static final Block air = new BlockAir();
-    public static final Block stone = new Block(true, false, 1.5F);
-    public static final Block flowing_water = new Block(false, true, 100.0F);
-    public static final Block flowing_lava = new Block(false, true, 100.0F);
+    public static final Block stone = new Block(true, 1.5F);
+    public static final Block deadbush = new Block(false, Material.vine);
+    public static final Block DIRT = new Block(true), SNOW = new Block(true), ICE = new Block(true);
+    public static final Block PACKED_ICE = new Block(true);
+    public static final Block GROUND_BLOCK = new Block(true), PLACED_BLOCK = new Block(true);
+    public static final Block MAZE_BLOCKS = new Block(true), ALTERNATE_MAZE_BLOCKS = new Block(true);
+    public static final Block flowing_water = new Block(false, Material.water);
+    public static final Block flowing_lava = new Block(false, Material.lava);
 }

@@ -11,4 +11,12 @@ public enum EnumFacing {
     public static EnumFacing getFront(int index) {
         return values()[Math.floorMod(index, values().length)];
     }
+
+    /** The face with this lower-case name, or null. */
+    public static EnumFacing byName(String name) {
+        for (EnumFacing facing : values())
+            if (facing.name().toLowerCase().equals(name))
+                return facing;
+        return null;
+    }
 }
