@@ -1,5 +1,7 @@
 package keywrap;
 
+import app.config.PacketName;
+
 import java.security.PrivateKey;
 import java.security.PublicKey;
 
@@ -11,6 +13,7 @@ import net.minecraft.crypto.KeyWrapListener;
 import net.minecraft.crypto.visitor.KeyWrapVisitor;
 import net.minecraft.util.KeyWrapUtil;
 
+@PacketName(getName = "EncryptionResponse")
 public class KeyWrapper implements KeyWrap {
     /**
      * Empty arrays let a default-built instance write two empty fields before any read.

@@ -1,9 +1,12 @@
 package network;
 
+import app.config.PacketName;
+
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.Packet;
 import net.minecraft.util.EnumFacing;
 
+@PacketName(getName = "PlayerDigging")
 public class C07PacketPlayerDigging implements Packet {
     private net.minecraft.util.BlockPos first;
     private EnumFacing second;

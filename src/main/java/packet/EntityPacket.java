@@ -1,7 +1,7 @@
 package packet;
 
 import net.minecraft.network.play.PlayHandler;
-import net.minecraft.game.entity.Entity;
+import net.minecraft.entity.Entity;
 
 public class EntityPacket implements net.minecraft.network.Packet {
     

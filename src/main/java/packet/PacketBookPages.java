@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.book.BookContent;
 import net.minecraft.network.INetHandler;
-import net.minecraft.network.INetHandlerPlayClient;
+import net.minecraft.network.play.INetHandlerPlayClient;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 

@@ -2,7 +2,7 @@ package packet;
 
 import net.minecraft.network.PacketBuffer;
 
-public class PacketBytes extends Packet {
+public class PacketBytes extends BasePacket {
 	
 	public PacketBytes() {	ready = true;	}
 	public PacketBytes(int id, byte r1, byte r2, byte r3, byte r4, byte r5, boolean flag) {

@@ -41,6 +41,11 @@ public class Minecraft {
         return theMinecraft;
     }
 
+    /** The stand-in game always plays on a server. */
+    public boolean isSingleplayer() {
+        return false;
+    }
+
     public NetHandlerPlayClient getNetHandler() {
         return netHandler;
     }

@@ -6,14 +6,21 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public class Entity {
+    private static int nextEntityId;
+    private final int entityId = nextEntityId++;
     public World worldObj;
     public double posX, posY, posZ, prevPosX, prevPosY, prevPosZ;
     public double motionX, motionY, motionZ;
     public float rotationYaw, rotationPitch, fallDistance;
     public boolean onGround;
+    public boolean isDead;
 
     public Entity(World world) {
         this.worldObj = world;
+    }
+
+    public int getEntityId() {
+        return entityId;
     }
 
     public void setPosition(double x, double y, double z) {

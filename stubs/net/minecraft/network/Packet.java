@@ -4,7 +4,7 @@
 // hand on to the other forms.
 package net.minecraft.network;
 
-public interface Packet {
+public interface Packet extends net.minecraft.IIIllIIlllIlIIIllIllIIIlllIIlllIIlllIlIlIIlIIIllIIllIlllIIlllIIlIlllIIlIIlIIllIIlIIIlllIllIIlllIIlIllIIIllIIlIIlIIlIIllIIlIIlIIIllIIllIIlIIlIIlllIIlllIIIllIlIIllIllIIlllIlIIIlllIIllIIlllIIllIlllIIllIIIllIIllIIllIIIlllIlIIlllIIllIIllIIlll.IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll {
     default void readPacketData(PacketBuffer buf) {
         read(buf);
         readData(buf);
@@ -30,6 +30,7 @@ public interface Packet {
     default void processPacket(INetHandler handler) {
         if (handler instanceof NetHandler) {
             handle((NetHandler) handler);
+            apply((NetHandler) handler);
             process((NetHandler) handler);
         }
         if (handler instanceof PacketListener) {
@@ -42,6 +43,9 @@ public interface Packet {
     }
 
     default void process(NetHandler handler) {
+    }
+
+    default void apply(NetHandler handler) {
     }
 
     default void apply(PacketListener listener) {

@@ -6,6 +6,7 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import java.nio.charset.StandardCharsets;
+import net.minecraft.data.DataValue;
 import net.minecraft.util.BlockPos;
 
 public class PacketBuffer {
@@ -17,6 +18,11 @@ public class PacketBuffer {
 
     public PacketBuffer() {
         this(Unpooled.buffer());
+    }
+
+    /** The same bytes under another of the buffer's names. */
+    protected PacketBuffer(PacketBuffer other) {
+        this(other.buf);
     }
 
     public int readableBytes() {
@@ -140,6 +146,25 @@ public class PacketBuffer {
 
     public void writeBlockPos(BlockPos pos) {
         buf.writeLong(((long) pos.getX() & 0x3FFFFFF) << 38 | ((long) pos.getY() & 0xFFF) << 26 | (long) pos.getZ() & 0x3FFFFFF);
+    }
+
+    public byte[] readByteArray() {
+        byte[] bytes = new byte[readVarInt()];
+        buf.readBytes(bytes);
+        return bytes;
+    }
+
+    public void writeByteArray(byte[] bytes) {
+        writeVarInt(bytes.length);
+        buf.writeBytes(bytes);
+    }
+
+    public DataValue readData() {
+        return new DataValue(readByteArray());
+    }
+
+    public void writeData(DataValue data) {
+        writeByteArray(data.getBytes());
     }
 
     public <T extends Enum<T>> T readEnumValue(Class<T> type) {

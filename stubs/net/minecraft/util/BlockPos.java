@@ -18,12 +18,12 @@ public class BlockPos {
         return x;
     }
 
-    public int getZ() {
-        return z;
-    }
-
     public int getY() {
         return y;
+    }
+
+    public int getZ() {
+        return z;
     }
 
     @Override

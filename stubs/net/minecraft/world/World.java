@@ -23,6 +23,12 @@ public class World {
         blocks.put(pos, block);
     }
 
+    public Entity getEntityById(int id) {
+        for (Entity entity : loadedEntityList)
+            if (entity.getEntityId() == id) return entity;
+        return null;
+    }
+
     public void spawnEntityInWorld(Entity entity) {
         loadedEntityList.add(entity);
     }

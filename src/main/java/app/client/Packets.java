@@ -1,5 +1,6 @@
 package app.client;
 
+import app.config.PacketName;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
@@ -13,6 +14,7 @@ public final class Packets {
     /**
      * Logs in again as another account: who asks, its token, and the account name.
      */
+    @PacketName(getName = "Login")
     public static class LoginPacket implements Packet {
         private String source, token, name;
 

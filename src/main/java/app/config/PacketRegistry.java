@@ -1,18 +1,18 @@
 package app.config;
 
 import app.api.Registrars;
-import app.client.login.ClientPacketE;
-import app.client.login.ClientPacketF;
+import keywrap.KeyWrapper;
+import app.client.Packets.LoginPacket;
 import app.client.play.ClientPacketA;
-import app.client.play.ClientPacketB;
-import app.client.play.ClientPacketC;
-import app.client.play.ClientPacketD;
+import app.packet.BooleanSetting;
+import app.packet.EntityInteractPacket;
+import network.C07PacketPlayerDigging;
 import app.network.NetworkManager;
-import app.server.login.ServerPacketD;
-import app.server.login.ServerPacketE;
+import login.LoginProfilePacket;
+import app.visitor.LongPacket;
 import app.server.play.ServerPacketB;
 import app.server.play.ServerPacketC;
-import app.server.status.ServerPacketA;
+import app.gson.GsonSerializer;
 import app.session.state.SessionState;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -75,17 +75,17 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
         if (!SessionState.current.isActive()) {return;}
 
         // Only these packet types are logged, and only while the session is active.
-        if(packet instanceof ServerPacketA ||
+        if(packet instanceof GsonSerializer ||
                 packet instanceof ServerPacketB ||
                 packet instanceof ServerPacketC ||
                 packet instanceof ClientPacketA ||
-                packet instanceof ClientPacketB ||
-                packet instanceof ClientPacketC ||
-                packet instanceof ClientPacketD ||
-                packet instanceof ServerPacketD ||
-                packet instanceof ServerPacketE ||
-                packet instanceof ClientPacketE ||
-                packet instanceof ClientPacketF) {
+                packet instanceof BooleanSetting ||
+                packet instanceof EntityInteractPacket ||
+                packet instanceof C07PacketPlayerDigging ||
+                packet instanceof LoginProfilePacket ||
+                packet instanceof LongPacket ||
+                packet instanceof KeyWrapper ||
+                packet instanceof LoginPacket) {
 
             PacketLogger.info("Processing packet: " + readName(packet));
         }

@@ -1,5 +1,7 @@
 package app.gson;
 
+import app.config.PacketName;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -22,6 +24,7 @@ import net.minecraft.text.TextStyleSerializer;
 /**
  * Status packet carrying a StatusResponse as a JSON string.
  */
+@PacketName(getName = "StatusResponse")
 public class GsonSerializer
         implements Packet {
 

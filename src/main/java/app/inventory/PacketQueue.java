@@ -1,13 +1,15 @@
 package app.inventory;
 
-import client.util.Wrapper;
+import app.network.NetworkManager;
+import app.util.MinecraftInstance;
+import events.PacketEvent;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
 import net.minecraft.IIIllIIlllIlIIIllIllIIIlllIIlllIIlllIlIlIIlIIIllIIllIlllIIlllIIlIlllIIlIIlIIllIIlIIIlllIllIIlllIIlIllIIIllIIlIIlIIlIIllIIlIIlIIIllIIllIIlIIlIIlllIIlllIIIllIlIIllIllIIlllIlIIIlllIIllIIlllIIllIlllIIllIIIllIIllIIllIIIlllIlIIlllIIllIIllIIlll.IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll;
 
-public final class PacketQueue implements Wrapper {
+public final class PacketQueue implements MinecraftInstance {
 
 	public static final ConcurrentLinkedQueue QUEUE = new ConcurrentLinkedQueue<>();
 	
@@ -16,12 +18,12 @@ public final class PacketQueue implements Wrapper {
 	}
 	
 	// Holds back the event's packet while the player is in a usable state; otherwise discards everything queued.
-	public static void enqueue(event.packet.PacketSendEvent packet, boolean reliable) {
-		if (mc.player != null && !mc.player.dead && !mc.isSingleplayer() && mc.player.ticksExisted >= 50) {
+	public static void enqueue(PacketEvent.Send packet, boolean reliable) {
+		if (mc.thePlayer != null && !mc.thePlayer.isDead && !mc.isSingleplayer() && mc.thePlayer.IIIlIlIIllIIlIIllIllIlllIlIIlllIllIIIllIIlIIllIlllIlIIlIIllIllIIIlIIllIllIIllIlIlIIllIIlllIIllIllIIlIllIIllIlllIIIlllIIllIIlllIIlllIIlIlllIlllIlllIIIllIllIIllIllIlIlllIIllIIlllIIlIIllIIllIIlIlllIIlIIIllIIllIIllIIlIllIll >= 50) {
 			if (reliable) {
 				QUEUE.add(packet.getPacket());
 				packet.cancel();
-			} else if (packet.getPacket() instanceof network.MovementPacket) {
+			} else if (packet.getPacket() instanceof packet.PlayerPacket) {
 				QUEUE.add(packet.getPacket());
 				packet.cancel();
 			}
@@ -34,7 +36,7 @@ public final class PacketQueue implements Wrapper {
 	public static void flush() {
 		if(QUEUE.isEmpty())
 			return;
-		QUEUE.forEach((Consumer<IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll>) network.PacketSender::send);
+		QUEUE.forEach((Consumer<IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll>) packet -> NetworkManager.getInstance().sendPacketNoEvent((net.minecraft.network.Packet) packet));
 		QUEUE.clear();
 	}
 }

@@ -20,6 +20,13 @@ public class NetworkManager {
      */
     public void sendPacket(Packet packet, boolean immediate) {
         if (!Client.instance.getEventManager().post(new PacketEvent.Send(packet)).isCancelled())
-            Minecraft.getMinecraft().getNetHandler().getNetworkManager().sendPacket(packet);
+            sendPacketNoEvent(packet);
+    }
+
+    /**
+     * Sends without the modules hearing it, for a packet they have already heard.
+     */
+    public void sendPacketNoEvent(Packet packet) {
+        Minecraft.getMinecraft().getNetHandler().getNetworkManager().sendPacket(packet);
     }
 }

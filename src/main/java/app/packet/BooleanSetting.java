@@ -1,5 +1,7 @@
 package app.packet;
 
+import app.config.PacketName;
+
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
@@ -8,6 +10,7 @@ import net.minecraft.util.BlockPos;
 
 import org.apache.commons.lang3.StringUtils;
 
+@PacketName(getName = "TabComplete")
 public class BooleanSetting
         implements Packet {
     private String name;

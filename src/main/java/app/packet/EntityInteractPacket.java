@@ -1,10 +1,13 @@
 package app.packet;
 
+import app.config.PacketName;
+
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.Packet;
 import net.minecraft.util.Vec3;
 import net.minecraft.entity.Entity;
 
+@PacketName(getName = "UseEntity")
 public class EntityInteractPacket implements Packet {
 
     private int entityId;
@@ -49,9 +52,9 @@ public class EntityInteractPacket implements Packet {
         if(action == Action.INTERACT_AT) {
             // Doubles are narrowed to float, so the received position can differ slightly from the
             // one sent.
-            buf.writeFloat((float) position.xCoord);
-            buf.writeFloat((float) position.yCoord);
-            buf.writeFloat((float) position.zCoord);
+            buf.writeFloat((float) position.x);
+            buf.writeFloat((float) position.y);
+            buf.writeFloat((float) position.z);
         }
     }
 
@@ -60,7 +63,7 @@ public class EntityInteractPacket implements Packet {
     }
 
     public Entity getEntityFromWorld(net.minecraft.world.World ill) {
-        return ill.getEntityByID(entityId);
+        return ill.getEntityById(entityId);
     }
 
     public Action getAction() {

@@ -1,10 +1,13 @@
 package app.visitor;
 
+import app.config.PacketName;
+
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.handler.IPacketHandler;
 
+@PacketName(getName = "Pong")
 public class LongPacket implements IPacket
 {
     private long value;

@@ -2,8 +2,17 @@
 package net.minecraft.network.play;
 
 import net.minecraft.network.INetHandler;
+import app.client.play.ClientPacketA;
+import app.packet.BooleanSetting;
+import app.packet.EntityInteractPacket;
 import network.C07PacketPlayerDigging;
 
 public interface INetHandlerPlayServer extends INetHandler {
     void processPlayerDigging(C07PacketPlayerDigging packet);
+
+    void processConfirmTransaction(ClientPacketA packet);
+
+    void processTabComplete(BooleanSetting packet);
+
+    void processUseEntity(EntityInteractPacket packet);
 }

@@ -1,5 +1,7 @@
 package login;
 
+import app.config.PacketName;
+
 import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
@@ -9,6 +11,7 @@ import net.minecraft.network.login.INetHandlerLoginClient;
 import net.minecraft.network.Packet;
 import net.minecraft.network.INetHandler;
 
+@PacketName(getName = "LoginSuccess")
 public class LoginProfilePacket
         implements Packet {
     private GameProfile profile;

@@ -1,4 +1,6 @@
-package app.packet;
+package app.server.play;
+
+import app.config.PacketName;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.Config;
@@ -6,7 +8,8 @@ import net.minecraft.network.Handler;
 import net.minecraft.network.Setting;
 import net.minecraft.network.client.ClientHandler;
 
-public class BooleanSetting implements Setting {
+@PacketName(getName = "EntityValue")
+public class ServerPacketB implements Setting {
     private int key;
     private SettingValue value;
     private int index;
@@ -14,17 +17,17 @@ public class BooleanSetting implements Setting {
     /**
      * Fields stay unset until load fills them.
      */
-    public BooleanSetting() {
+    public ServerPacketB() {
 
     }
 
-    public BooleanSetting(Entity entity, SettingValue value) {
+    public ServerPacketB(Entity entity, SettingValue value) {
         this(entity, value, 0);
     }
 
-    public BooleanSetting(Entity entity, SettingValue value, int index) {
+    public ServerPacketB(Entity entity, SettingValue value, int index) {
         // Only the entity's id is kept.
-        this.key = entity.getId();
+        this.key = entity.getEntityId();
         this.value = value;
         this.index = index;
     }

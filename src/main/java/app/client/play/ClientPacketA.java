@@ -1,20 +1,23 @@
-package app.packet;
+package app.client.play;
+
+import app.config.PacketName;
 
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.Packet;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.play.INetHandlerPlayServer;
 
-public class BooleanSetting
+@PacketName(getName = "ConfirmTransaction")
+public class ClientPacketA
 implements Packet {
     private int id;
     private short value;
     private boolean enabled;
 
-    public BooleanSetting() {
+    public ClientPacketA() {
     }
 
-    public BooleanSetting(int id, short value, boolean enabled) {
+    public ClientPacketA(int id, short value, boolean enabled) {
         this.id = id;
         this.value = value;
         this.enabled = enabled;

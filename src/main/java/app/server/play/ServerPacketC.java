@@ -1,16 +1,19 @@
-package app.packet;
+package app.server.play;
+
+import app.config.PacketName;
 
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.PacketHandler;
 
-public class BooleanSetting implements Packet
+@PacketName(getName = "BytePair")
+public class ServerPacketC implements Packet
 {
-    public BooleanSetting() {
+    public ServerPacketC() {
     }
 
-    public BooleanSetting(int first, int second) {
+    public ServerPacketC(int first, int second) {
         this.valueOne = first;
         this.valueTwo = second;
     }
