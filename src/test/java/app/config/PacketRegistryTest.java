@@ -1,0 +1,70 @@
+package app.config;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import app.session.state.SessionState;
+import app.ui.TestGame;
+import app.visitor.LongPacket;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.network.ClientNetworkHandler;
+import net.minecraft.network.Packet;
+import network.C09PacketHeldItemChange;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.Test;
+import packet.PacketTest;
+
+class PacketRegistryTest {
+    @Test
+    void namesRegisteredPacketsAndLogsTrackedOnesOnlyInASession() {
+        List<String> logged = new ArrayList<>();
+        AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
+            @Override
+            public void append(LogEvent event) {
+                logged.add(event.getMessage().getFormattedMessage());
+            }
+        };
+        appender.start();
+        ((Logger) LogManager.getLogger("Packets")).addAppender(appender);
+
+        LongPacket pong = new LongPacket(1);
+        assertEquals("Unknown Packet: Pong", PacketRegistry.getPacketName(pong));
+        PacketRegistry.registerPacket(pong);
+        assertEquals("Pong", PacketRegistry.getPacketName(pong));
+        assertEquals(List.of(), logged);
+        SessionState.current = SessionState.ACTIVE;
+        PacketRegistry.registerPacket(pong);
+        SessionState.current = SessionState.INACTIVE;
+        assertEquals(List.of("Processing packet: Pong"), logged);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> PacketRegistry.registerPacket(new C09PacketHeldItemChange()));
+    }
+
+    @Test
+    void sendsThroughTheNetworkManagerAndDispatchesReceivedPackets() throws Exception {
+        List<Packet> sent = TestGame.MC.getNetHandler().getNetworkManager().sentPackets;
+        int before = sent.size();
+        C09PacketHeldItemChange slot = new C09PacketHeldItemChange(3);
+        String printed = TestGame.printed(() -> {
+            PacketRegistry.sendPacket(slot);
+            PacketRegistry.sendPacketNow(slot);
+        });
+        assertEquals(List.of(slot, slot), sent.subList(before, sent.size()));
+        assertTrue(printed.contains("[send] C09PacketHeldItemChange value=3"), printed);
+
+        PacketRegistry.init();
+        assertTrue(NetworkHooks.DISPATCHER.isAlive());
+        List<String> calls = new ArrayList<>();
+        NetworkHooks.receive(new LongPacket(5));
+        NetworkHooks.setHandler(PacketTest.recorder(Handler.class, calls));
+        NetworkHooks.receive(new LongPacket(6));
+        for (int i = 0; i < 100 && calls.isEmpty(); i++) Thread.sleep(10);
+        assertEquals(List.of("handlePacket LongPacket"), calls);
+    }
+
+    interface Handler extends ClientNetworkHandler, net.minecraft.network.handler.IPacketHandler {
+    }
+}
