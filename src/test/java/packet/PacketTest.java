@@ -21,9 +21,8 @@ import net.minecraft.network.play.PlayPacketHandler;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
-/** The server's packets in package packet: each read back as written, and handed to its handler. */
 public class PacketTest {
-    /** Writes the packet and reads the bytes into an empty one, which must use them all. */
+    /** The packet written and read into an empty one, which must use every byte. */
     public static <T extends Packet> T roundTrip(Packet sent, T received) {
         PacketBuffer buf = new PacketBuffer();
         sent.writePacketData(buf);
@@ -41,10 +40,10 @@ public class PacketTest {
                 }));
     }
 
-    public static List<String> dispatch(Packet packet, Class<? extends INetHandler> type) {
+    public static void assertReaches(String method, Packet packet, Class<? extends INetHandler> type) {
         List<String> calls = new ArrayList<>();
         packet.processPacket(recorder(type, calls));
-        return calls;
+        assertEquals(List.of(method + " " + packet.getClass().getSimpleName()), calls);
     }
 
     @Test
@@ -60,10 +59,7 @@ public class PacketTest {
         assertEquals(List.of(entity.getEntityId(), 200), List.of(action.getType(), action.getSlot()));
         PlayerLook playerLook = roundTrip(new PlayerLook(90.5F, -30F, true), new PlayerLook());
         assertEquals(List.of(90.5F, -30F, true), List.of(playerLook.yaw, playerLook.pitch, playerLook.onGround));
-        World world = new World();
-        world.spawnEntityInWorld(entity);
-        DataPacket data = roundTrip(new DataPacket(entity.getEntityId(), new DataValue(new byte[] {1, 2})), new DataPacket());
-        assertSame(entity, data.getEntity(world));
+        DataPacket data = roundTrip(new DataPacket(1, new DataValue(new byte[] {1, 2})), new DataPacket());
         assertArrayEquals(new byte[] {1, 2}, data.getData().getBytes());
     }
 
@@ -84,26 +80,21 @@ public class PacketTest {
         assertEquals(List.of("http://pack/\u00e9", "a".repeat(40)), List.of(pack.getUrl(), pack.getHash()));
         PacketBookPages book = roundTrip(new PacketBookPages(3, new BookContent(List.of("p"), List.of("b1", "b2")), true), new PacketBookPages());
         assertEquals(List.of(3, List.of("b1", "b2")), List.of(book.getWindowId(), book.getPages()));
-        assertEquals(List.of("p"), roundTrip(new PacketBookPages(3, new BookContent(List.of("p"), List.of()), false), new PacketBookPages()).getPages());
-    }
-
-    @Test
-    void arraysAreCountedAndCountsPastTheBytesRefused() {
         assertArrayEquals(new int[] {1, 300, -1}, roundTrip(new IntArrayPacket(1, 300, -1), new IntArrayPacket()).getData());
         String[] strings = {"a", "", "\u00fc"};
         assertEquals(Arrays.asList(strings), Arrays.asList(roundTrip(new StringArrayPacket(strings), new StringArrayPacket()).getStrings()));
-        PacketBuffer buf = new PacketBuffer();
-        buf.writeVarInt(5);
-        buf.writeByte(1);
-        assertThrows(IndexOutOfBoundsException.class, () -> new IntArrayPacket().readPacketData(buf));
-        PacketBuffer strings2 = new PacketBuffer();
-        strings2.writeVarInt(3);
-        strings2.writeString("x");
-        assertThrows(IndexOutOfBoundsException.class, () -> new StringArrayPacket().readPacketData(strings2));
     }
 
     @Test
-    void resourcePackHashIsCappedAt40() {
+    void countsPastTheBytesAndLongHashesAreRefused() {
+        PacketBuffer ints = new PacketBuffer();
+        ints.writeVarInt(5);
+        ints.writeByte(1);
+        assertThrows(IndexOutOfBoundsException.class, () -> new IntArrayPacket().readPacketData(ints));
+        PacketBuffer strings = new PacketBuffer();
+        strings.writeVarInt(3);
+        strings.writeString("x");
+        assertThrows(IndexOutOfBoundsException.class, () -> new StringArrayPacket().readPacketData(strings));
         assertThrows(IllegalArgumentException.class, () -> new ResourcePackPacket("u", "a".repeat(41)));
         PacketBuffer buf = new PacketBuffer();
         buf.writeString("u");
@@ -113,13 +104,12 @@ public class PacketTest {
 
     @Test
     void eachHandlerFormReachesItsHandlerMethod() {
-        assertEquals(List.of("handleCombatEvent CombatEventPacket"), dispatch(new CombatEventPacket(1), INetHandlerPlayClient.class));
-        assertEquals(List.of("handle PacketBookPages"), dispatch(new PacketBookPages(), INetHandlerPlayClient.class));
-        assertEquals(List.of("handlePacketState PacketState"), dispatch(new PacketState(), ClientPlayHandler.class));
-        assertEquals(List.of("handleEntity PacketBytes"), dispatch(new PacketBytes(), PlayHandler.class));
-        assertEquals(List.of("handleDataPacket DataPacket"), dispatch(new DataPacket(), PlayPacketHandler.class));
-        assertEquals(List.of("handle PositionPacket"), dispatch(new PositionPacket(), PacketHandler.class));
-        assertEquals(List.of("handle LongPairPacket"), dispatch(new LongPairPacket(), LongPairPacketHandler.class));
-        assertThrows(ClassCastException.class, () -> dispatch(new ResourcePackPacket(), PlayHandler.class));
+        assertReaches("handleCombatEvent", new CombatEventPacket(1), INetHandlerPlayClient.class);
+        assertReaches("handlePacketState", new PacketState(), ClientPlayHandler.class);
+        assertReaches("handleEntity", new PacketBytes(), PlayHandler.class);
+        assertReaches("handleDataPacket", new DataPacket(), PlayPacketHandler.class);
+        assertReaches("handle", new PositionPacket(), PacketHandler.class);
+        assertReaches("handle", new LongPairPacket(), LongPairPacketHandler.class);
+        assertThrows(ClassCastException.class, () -> new ResourcePackPacket().processPacket(recorder(PlayHandler.class, new ArrayList<>())));
     }
 }

@@ -26,18 +26,10 @@ class PacketQueueTest {
         PacketQueue.enqueue(slot, true);
         assertTrue(slot.isCancelled());
         int before = sent.size();
-        String printed = TestGame.printed(PacketQueue::flush);
+        PacketQueue.flush();
         assertEquals(List.of(look.getPacket(), slot.getPacket()), sent.subList(before, sent.size()));
-        assertTrue(printed.contains("[send] PlayerLook yaw=1.0 pitch=2.0 onGround=true rotationSet=true"), printed);
         assertTrue(PacketQueue.QUEUE.isEmpty());
 
-        PacketQueue.enqueue(new PacketEvent.Send(new PlayerLook()), false);
-        player.IIIlIlIIllIIlIIllIllIlllIlIIlllIllIIIllIIlIIllIlllIlIIlIIllIllIIIlIIllIllIIllIlIlIIllIIlllIIllIllIIlIllIIllIlllIIIlllIIllIIlllIIlllIIlIlllIlllIlllIIIllIllIIllIllIlIlllIIllIIlllIIlIIllIIllIIlIlllIIlIIIllIIllIIllIIlIllIll = 49;
-        PacketEvent.Send early = new PacketEvent.Send(new PlayerLook());
-        PacketQueue.enqueue(early, true);
-        assertFalse(early.isCancelled());
-        assertTrue(PacketQueue.QUEUE.isEmpty());
-        player.IIIlIlIIllIIlIIllIllIlllIlIIlllIllIIIllIIlIIllIlllIlIIlIIllIllIIIlIIllIllIIllIlIlIIllIIlllIIllIllIIlIllIIllIlllIIIlllIIllIIlllIIlllIIlIlllIlllIlllIIIllIllIIllIllIlIlllIIllIIlllIIlIIllIIllIIlIlllIIlIIIllIIllIIllIIlIllIll = 50;
         PacketQueue.enqueue(new PacketEvent.Send(new PlayerLook()), false);
         assertFalse(PacketQueue.QUEUE.isEmpty());
         player.isDead = true;

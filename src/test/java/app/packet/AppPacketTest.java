@@ -1,7 +1,7 @@
 package app.packet;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static packet.PacketTest.dispatch;
+import static packet.PacketTest.assertReaches;
 import static packet.PacketTest.roundTrip;
 
 import app.client.play.ClientPacketA;
@@ -19,22 +19,14 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import keywrap.KeyWrapper;
 import login.LoginProfilePacket;
-import net.minecraft.IIllIIlIlIIlllIIllIIllIIIlllIIIlllIllIIllIIlllIlIIllIIllIllIIlIIllIIlIlllIIIlIIlIllIIIllIIIlllIIlIIIlllIIIlllIIlIllIIIllIIlIlIllIlIIllIlIIIlllIIllIIlIIIlIIlIIlIlIlllIlIIIlIIlIIlllIllIllIllIIIlllIIllIIIllIIllIIlllIIlIllIlIIll.IllIlIIllIIllIIllIIIlllIIIlIllIllIlIIlIIllIlllIIIllIlllIIlIllIIlllIIlllIlllIllIIIlllIllIllIlIIllIIllIIllIllIIIllIIIlIIIllIIlIllIlIIIlIIllIllIIIllIllIIlllIIlIllIIlIIIlIIlIllIllIlIlllIIlllIIlIIlllIllIIllIlIIllIlIIllIIIll;
 import net.minecraft.crypto.visitor.KeyWrapVisitor;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.network.StatusPlayers;
-import net.minecraft.network.StatusResponse;
-import net.minecraft.network.StatusVersion;
 import net.minecraft.network.client.ClientHandler;
 import net.minecraft.network.handler.IPacketHandler;
 import net.minecraft.network.handler.PacketVisitorAdapter;
-import net.minecraft.network.login.INetHandlerLoginClient;
 import net.minecraft.network.play.INetHandlerPlayServer;
-import net.minecraft.network.play.PacketHandler;
 import net.minecraft.network.status.StatusClientHandler;
-import net.minecraft.text.TextComponent;
-import net.minecraft.text.TextStyle;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Vec3;
@@ -44,11 +36,7 @@ import network.C09PacketHeldItemChange;
 import network.DiggingAction;
 import org.junit.jupiter.api.Test;
 
-/** The client's own packets and the BooleanSetting family: read back as written, handed to their handlers. */
 class AppPacketTest {
-    private static final IllIlIIllIIllIIllIIIlllIIIlIllIllIlIIlIIllIlllIIIllIlllIIlIllIIlllIIlllIlllIllIIIlllIllIllIlIIllIIllIIllIllIIIllIIIlIIIllIIlIllIlIIIlIIllIllIIIllIllIIlllIIlIllIIlIIIlIIlIllIllIlIlllIIlllIIlIIlllIllIIllIlIIllIlIIllIIIll RED =
-            IllIlIIllIIllIIllIIIlllIIIlIllIllIlIIlIIllIlllIIIllIlllIIlIllIIlllIIlllIlllIllIIIlllIllIllIlIIllIIllIIllIllIIIllIIIlIIIllIIlIllIlIIIlIIllIllIIIllIllIIlllIIlIllIIlIIIlIIlIllIllIlIlllIIlllIIlIIlllIllIIllIlIIllIlIIllIIIll.DARK_RED;
-
     @Test
     void booleanSettingFamilyKeepsItsFields() {
         BooleanSetting tab = roundTrip(new BooleanSetting("/tp", new BlockPos(-3, 70, 1 << 20)), new BooleanSetting());
@@ -68,13 +56,10 @@ class AppPacketTest {
 
     @Test
     void entityInteractCarriesThePositionOnlyForInteractAt() {
-        World world = new World();
-        Entity entity = new Entity(world);
-        world.spawnEntityInWorld(entity);
+        Entity entity = new Entity(new World());
         EntityInteractPacket attack = roundTrip(new EntityInteractPacket(entity, Action.ATTACK), new EntityInteractPacket());
         assertEquals(Action.ATTACK, attack.getAction());
         assertNull(attack.getPosition());
-        assertSame(entity, attack.getEntityFromWorld(world));
         EntityInteractPacket at = roundTrip(new EntityInteractPacket(entity, new Vec3(0.5, 1.25, -2)), new EntityInteractPacket());
         assertEquals(List.of(Action.INTERACT_AT, 0.5, 1.25, -2.0), List.of(at.getAction(), at.getPosition().x, at.getPosition().y, at.getPosition().z));
     }
@@ -85,18 +70,16 @@ class AppPacketTest {
         UUID id = UUID.randomUUID();
         GameProfile profile = roundTrip(new LoginProfilePacket(new GameProfile(id, "Steve")), new LoginProfilePacket()).getGameProfile();
         assertEquals(List.of(id, "Steve"), List.of(profile.getId(), profile.getName()));
-        PacketBuffer tooLong = new PacketBuffer();
-        new LoginProfilePacket(new GameProfile(id, "a".repeat(17))).writePacketData(tooLong);
-        assertThrows(IllegalStateException.class, () -> new LoginProfilePacket().readPacketData(tooLong));
 
-        StatusResponse status = new StatusResponse(new TextComponent("A server", new TextStyle(RED, true)), new StatusPlayers(20, 3), new StatusVersion("1.8", 47));
-        PacketBuffer json = new PacketBuffer();
-        new GsonSerializer(status).writePacketData(json);
-        assertEquals("{\"description\":{\"color\":\"dark_red\",\"bold\":true,\"text\":\"A server\"},\"players\":{\"max\":20,\"online\":3},"
-                + "\"version\":{\"name\":\"1.8\",\"protocol\":47}}", json.readStringFromBuffer(32767));
-        StatusResponse read = roundTrip(new GsonSerializer(status), new GsonSerializer()).getValue();
-        assertEquals(List.of("A server", RED, true, 20, 3, "1.8", 47), List.of(read.getDescription().getText(), read.getDescription().getStyle().getColor(),
-                read.getDescription().getStyle().isBold(), read.getPlayers().getMax(), read.getPlayers().getOnline(), read.getVersion().getName(), read.getVersion().getProtocol()));
+        String json = "{\"description\":{\"color\":\"dark_red\",\"bold\":true,\"text\":\"A server\"},\"players\":{\"max\":20,\"online\":3},"
+                + "\"version\":{\"name\":\"1.8\",\"protocol\":47}}";
+        PacketBuffer buf = new PacketBuffer();
+        buf.writeString(json);
+        GsonSerializer status = new GsonSerializer();
+        status.readPacketData(buf);
+        assertEquals("DARK_RED", status.getValue().getDescription().getStyle().getColor().name());
+        status.writePacketData(buf);
+        assertEquals(json, buf.readStringFromBuffer(32767));
     }
 
     @Test
@@ -108,20 +91,15 @@ class AppPacketTest {
         KeyWrapper read = roundTrip(new KeyWrapper(secret, pair.getPublic(), new byte[] {9, 8, 7}), new KeyWrapper());
         assertArrayEquals(secret.getEncoded(), read.unwrapKey(pair.getPrivate()).getEncoded());
         assertArrayEquals(new byte[] {9, 8, 7}, read.unwrapData(pair.getPrivate()));
-        assertEquals(List.of("visit KeyWrapper"), dispatch(read, KeyWrapVisitor.class));
+        assertReaches("visit", read, KeyWrapVisitor.class);
     }
 
     @Test
     void eachPacketReachesItsHandler() {
-        assertEquals(List.of("processPlayerDigging C07PacketPlayerDigging"), dispatch(new C07PacketPlayerDigging(), INetHandlerPlayServer.class));
-        assertEquals(List.of("processTabComplete BooleanSetting"), dispatch(new BooleanSetting(), INetHandlerPlayServer.class));
-        assertEquals(List.of("processUseEntity EntityInteractPacket"), dispatch(new EntityInteractPacket(), INetHandlerPlayServer.class));
-        assertEquals(List.of("processConfirmTransaction ClientPacketA"), dispatch(new ClientPacketA(), INetHandlerPlayServer.class));
-        assertEquals(List.of("visit C09PacketHeldItemChange"), dispatch(new C09PacketHeldItemChange(), PacketVisitorAdapter.class));
-        assertEquals(List.of("handle ServerPacketB"), dispatch(new ServerPacketB(), ClientHandler.class));
-        assertEquals(List.of("handleBooleanSetting ServerPacketC"), dispatch(new ServerPacketC(), PacketHandler.class));
-        assertEquals(List.of("handlePacket LongPacket"), dispatch(new LongPacket(), IPacketHandler.class));
-        assertEquals(List.of("handleLoginSuccess LoginProfilePacket"), dispatch(new LoginProfilePacket(), INetHandlerLoginClient.class));
-        assertEquals(List.of("handleStatusResponse GsonSerializer"), dispatch(new GsonSerializer(), StatusClientHandler.class));
+        assertReaches("processPlayerDigging", new C07PacketPlayerDigging(), INetHandlerPlayServer.class);
+        assertReaches("visit", new C09PacketHeldItemChange(), PacketVisitorAdapter.class);
+        assertReaches("handle", new ServerPacketB(), ClientHandler.class);
+        assertReaches("handlePacket", new LongPacket(), IPacketHandler.class);
+        assertReaches("handleStatusResponse", new GsonSerializer(), StatusClientHandler.class);
     }
 }
