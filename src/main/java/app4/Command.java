@@ -1,6 +1,14 @@
 package app4;
 
 import app.ui.Client;
+import app4.command.BindCommand;
+import app4.command.ConfigCommand;
+import app4.command.CoordCommand;
+import app4.commands.EmojisCommand;
+import app4.commands.ListCommand;
+import app4.commands.PathCommand;
+import app4.commands.SayCommand;
+import app4.commands.SkyblockCommand;
 import events.PacketEvent;
 import net.minecraft.network.play.client.C01PacketChatMessage;
 
@@ -59,6 +67,14 @@ public class Command {
     // Clearing first stops repeated calls from registering every entry twice, since the list is
     // static and shared.
     commands.clear();
+    commands.add(new BindCommand());
+    commands.add(new ConfigCommand());
+    commands.add(new CoordCommand());
+    commands.add(new EmojisCommand());
+    commands.add(new ListCommand());
+    commands.add(new PathCommand());
+    commands.add(new SayCommand());
+    commands.add(new SkyblockCommand());
   }
 
   // The first argument names the command; the remaining ones are passed to it.

@@ -1,10 +1,10 @@
 package app4.command;
 
-import client.Client;
+import app.ui.Client;
 
 import app4.Command;
 
-import module.Module;
+import app.module.Module;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class BindCommand extends Command {
 	@Override
 	public void execute(final String[] args) {
 		final List<Module> mods
-			= Client.moduleManager.getModules().asList();
+			= Client.instance.getModuleManager().getModules();
 
 		boolean handled = false;
 		if (args.length > 0) {

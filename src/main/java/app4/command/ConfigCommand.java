@@ -1,7 +1,7 @@
 package app4.command;
 
 import app4.Command;
-import configs.Configs;
+import app.ui.Client;
 import java.io.File;
 
 /**
@@ -21,24 +21,24 @@ public class ConfigCommand extends Command{
             if( args.length >= 2 ){
                 String arg = args[1] ;
                 if( sub.equalsIgnoreCase("save")){
-                    Configs.instance.configManager.save(arg);
+                    Client.instance.configManager.saveConfig(arg);
                 }else if( sub.equalsIgnoreCase("load")){
-                    Configs.instance.configManager.load(arg);
+                    Client.instance.configManager.loadConfig(arg);
                 }
             }else{
                 // list only runs when no second argument is given.
                 if( sub.equalsIgnoreCase("list")){
                     String names = "";
-                    for(File file:Configs.instance.configManager.directory.listFiles()){
+                    for(File file:Client.instance.configManager.CONFIG_DIR.listFiles()){
                         // Files a and b give "a, b, ", with a trailing separator.
                         names += file.getName() + ", ";
                     }
-                    Configs.reply(names, new String[0]);
+                    Client.sendMessage(names, new String[0]);
                     return;
                 }
             }
         }else{
-            Configs.reply("Syntax error.", new String[0]);
+            Client.sendMessage("Syntax error.", new String[0]);
         }
     }
 }

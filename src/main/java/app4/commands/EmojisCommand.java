@@ -1,9 +1,9 @@
 package app4.commands;
 
-import util.Messages;
+import app.ui.Client;
 
-import emoji.Emoji;
-import emoji.EmojiRegistry;
+import app.text.Emoji;
+import app.text.EmojiRegistry;
 
 import app4.Command;
 
@@ -17,9 +17,9 @@ public class EmojisCommand extends Command {
   @Override
   public void execute(String[] args) {
     // One message per emoji, formatted ":name: - description", in list order; args are ignored.
-    for (Emoji emoji : (List<Emoji>) EmojiRegistry.emojis)
-      Messages.sendMessage((new StringBuilder()).append(":").append(emoji.getName()).append(": - ").append(emoji.getDescription()).toString(), new String[0]); 
+    for (Emoji emoji : (List<Emoji>) EmojiRegistry.EMOJIS)
+      Client.sendMessage((new StringBuilder()).append(":").append(emoji.getShortcode()).append(": - ").append(emoji.getUnicode()).toString(), new String[0]); 
     // Sent last, even when no emojis are registered.
-    Messages.sendMessage("you can enable emojis in Interface module.", new String[0]);
+    Client.sendMessage("you can enable emojis in Interface module.", new String[0]);
   }
 }

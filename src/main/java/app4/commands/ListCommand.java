@@ -1,8 +1,7 @@
 package app4.commands;
 
 import app4.Command;
-import app4.CommandRegistry;
-import chat.ChatSender;
+import app.ui.Client;
 import java.util.List;
 
 public class ListCommand extends Command
@@ -17,7 +16,7 @@ public class ListCommand extends Command
 	{
 		// Sends one line per registered command, in registry order; an empty registry sends
 		// nothing.
-		for(Command cmd : (List<Command>) CommandRegistry.commands)
-			ChatSender.send(cmd.getName() + " - " + cmd.getDescription(), new String[0]);
+		for(Command cmd : (List<Command>) Command.commands)
+			Client.sendMessage(cmd.getName() + " - " + cmd.getDescription(), new String[0]);
 	}
 }

@@ -1,8 +1,8 @@
 package app4.commands;
 
+import app.network.NetworkManager;
 import app4.Command;
-import message.Message;
-import network.NetworkHandler;
+import net.minecraft.network.play.client.C01PacketChatMessage;
 
 public class SayCommand extends Command
 {
@@ -15,6 +15,6 @@ public class SayCommand extends Command
 	public void execute(String[] args)
 	{
 		// Arguments are rejoined with single spaces; no arguments sends an empty message.
-		NetworkHandler.sendMessage(new Message(String.join(" ", args)));
+		NetworkManager.getInstance().sendPacket(new C01PacketChatMessage(String.join(" ", args)), false);
 	}
 }

@@ -1,8 +1,8 @@
 package app4.commands;
 
 import api.AuctionApi;
+import app.ui.Client;
 import app4.Command;
-import chat.ChatSender;
 import java.util.concurrent.ExecutionException;
 
 public class SkyblockCommand extends Command
@@ -25,7 +25,7 @@ public class SkyblockCommand extends Command
             {
                 try
                 {
-                    ChatSender.send(AuctionApi.instance.getAuctions().toString(), new String[0]);
+                    Client.sendMessage(AuctionApi.instance.getAuctions().toString(), new String[0]);
                 }
                 catch(InterruptedException | ExecutionException e)
                 {
