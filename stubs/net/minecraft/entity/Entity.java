@@ -6,6 +6,8 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public class Entity {
+    private static int nextEntityId;
+    private final int entityId = nextEntityId++;
     public World worldObj;
     public double posX, posY, posZ, prevPosX, prevPosY, prevPosZ;
     public double motionX, motionY, motionZ;
@@ -16,6 +18,10 @@ public class Entity {
 
     public Entity(World world) {
         this.worldObj = world;
+    }
+
+    public int getEntityId() {
+        return entityId;
     }
 
     public void setPosition(double x, double y, double z) {

@@ -36,6 +36,12 @@ public class World {
         return getBlockState(pos).getMaterial() == Material.air;
     }
 
+    public Entity getEntityById(int id) {
+        for (Entity entity : loadedEntityList)
+            if (entity.getEntityId() == id) return entity;
+        return null;
+    }
+
     public void spawnEntityInWorld(Entity entity) {
         loadedEntityList.add(entity);
     }
