@@ -24,9 +24,9 @@ public final class GL11 {
     public static int[] stencilOp = {GL_KEEP, GL_KEEP, GL_KEEP};
     /** Last mask given to glClear. */
     public static int lastClear;
-    /** Matrices kept by glPushMatrix; the current colour (RGBA); depth writes; line width. */
-    public static final java.util.Deque<double[]> matrixStack = new java.util.ArrayDeque<>();
+    private static final java.util.Deque<double[]> stack = new java.util.ArrayDeque<>();
     public static float[] color = {1, 1, 1, 1};
+    /** Whether depth is written; the width lines are drawn at. */
     public static boolean depthMask = true;
     public static float lineWidth = 1;
 
@@ -61,15 +61,19 @@ public final class GL11 {
     }
 
     public static void glPushMatrix() {
-        matrixStack.push(matrix.clone());
+        stack.push(matrix);
     }
 
     public static void glPopMatrix() {
-        matrix = matrixStack.pop();
+        matrix = stack.pop();
     }
 
-    public static void glColor4f(float red, float green, float blue, float alpha) {
-        color = new float[] {red, green, blue, alpha};
+    public static int depth() {
+        return stack.size();
+    }
+
+    public static void glColor4f(float r, float g, float b, float a) {
+        color = new float[] {r, g, b, a};
     }
 
     public static void glDepthMask(boolean flag) {

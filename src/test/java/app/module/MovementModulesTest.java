@@ -81,7 +81,7 @@ class MovementModulesTest {
         assertEquals(-90 + 78 - 2, StrafeHook.current.strafeYaw, 1);
         String drawn = TestGame.printed(() -> mc.drawFrame(0, 0));
         assertTrue(drawn.contains("[draw] mode 3, 91 vertices"), drawn);
-        assertTrue(GL11.matrixStack.isEmpty() && GL11.depthMask && GL11.glIsEnabled(2929) && !GL11.glIsEnabled(3042));
+        assertTrue(GL11.depth() == 0 && GL11.depthMask && GL11.glIsEnabled(2929) && !GL11.glIsEnabled(3042));
         // past the range it heads straight for the target
         module(TargetStrafe.class).getSettings().getSetting("Range").setValue(2.0);
         mc.runTicks(1);
