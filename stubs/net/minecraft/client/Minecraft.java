@@ -9,11 +9,13 @@ import events.RenderEvent;
 import events.TickEvent;
 import java.io.File;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.util.Session;
 import net.minecraft.world.World;
 
 public class Minecraft {
@@ -27,6 +29,13 @@ public class Minecraft {
     public net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll IllIllIlIIlllIIIlllIIIllIIIlIlIIIlllIIlIIllIIllIllIIIlIIIlllIIllIIIllIIllIIlllIlllIlIllIIlllIIllIIllIlIlllIIIllIIllIlllIIlllIIIlIIllIIIlllIlIIlIIlIllIlllIIllIllIIIllIIllIIIllIIllIIllIIllIIlIIlIIllIIIlIIIllIIlllIIIllIlIlllIllIIlIIIlllIll_2;
     public final TextureManager IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll = new TextureManager();
     public int displayWidth = 854, displayHeight = 480;
+    public final FontRenderer fontRendererObj = new FontRenderer();
+    /** The signed-in player. */
+    public Session session = new Session("Player", "", "");
+    public boolean inGameHasFocus = true;
+    public volatile boolean running = true;
+    /** Frames drawn in the last second, as the debug screen shows it. */
+    private static int debugFPS = 60;
     private final NetHandlerPlayClient netHandler = new NetHandlerPlayClient(this);
 
     public Minecraft(File gameDir) {
@@ -39,6 +48,14 @@ public class Minecraft {
 
     public static Minecraft getMinecraft() {
         return theMinecraft;
+    }
+
+    public static Minecraft getInstance() {
+        return theMinecraft;
+    }
+
+    public static int getDebugFPS() {
+        return debugFPS;
     }
 
     public NetHandlerPlayClient getNetHandler() {
@@ -72,6 +89,20 @@ public class Minecraft {
     public void displayGuiScreen(GuiScreen screen) {
         if (currentScreen != null) currentScreen.onGuiClosed();
         currentScreen = screen;
-        if (screen != null) screen.setWorldAndResolution(this, displayWidth / 2, displayHeight / 2);
+        System.out.println("[screen] " + (screen == null ? "closed" : screen.getClass().getSimpleName()));
+        if (screen != null) {
+            inGameHasFocus = false;
+            screen.setWorldAndResolution(this, displayWidth / 2, displayHeight / 2);
+        }
+    }
+
+    /** The game takes the mouse and keys back from the screens. */
+    public void setIngameFocus() {
+        inGameHasFocus = true;
+    }
+
+    /** Stops the game; once it has stopped, the host tells the client to shut down. */
+    public void shutdown() {
+        running = false;
     }
 }

@@ -1,10 +1,11 @@
 package app.base;
 
+import app.module.FontSettingsModule;
+import app.setting.BooleanSetting;
+import app.ui.Client;
+import core.Element;
 import core.Toggleable;
-import core.element.Element;
 import core.util.animation.Animation;
-import features.display.Overlay;
-import settings.BooleanOption;
 
 /**
  * Checked and enabled both start false.
@@ -46,7 +47,7 @@ public abstract class CheckablePreference extends Element implements Toggleable 
         // Despite its name, this local starts from title; the summary field is not used here.
         String summary = title;
         // the suffix is only shown while the overlay's "Suffix" option is on
-        if(((BooleanOption) find(Overlay.class).getSettings().get("Suffix")).getValue() && getTitle() != null){
+        if(((BooleanSetting) find(FontSettingsModule.class).getSettings().getSetting("Suffix")).getValue() && getTitle() != null){
             summary += " " + getTitle();
         }
         return summary;
@@ -102,10 +103,10 @@ public abstract class CheckablePreference extends Element implements Toggleable 
     public void update() {
         setChecked(!checked);
         if(checked){
-            Notifier.instance.show("Enabled " + title, "");
+            Client.instance.getNotificationManager().show("Enabled " + title, "");
             onBind();
         } else{
-            Notifier.instance.show("Disabled " + title, "");
+            Client.instance.getNotificationManager().show("Disabled " + title, "");
             onUnbind();
         }
     }

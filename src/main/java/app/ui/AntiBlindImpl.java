@@ -3,9 +3,13 @@ package app.ui;
 import app.text.Texts;
 import app.values.Values.Value;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 public class AntiBlindImpl implements AntiBlind {
+
+	private List<Value> items = new ArrayList<>();
 
 	// Parses the string into the type the value holds and stores it.
 	private void applyValue(final Value item, final String value) {
@@ -23,6 +27,13 @@ public class AntiBlindImpl implements AntiBlind {
 		if (item instanceof Paragraph) {
 			((Paragraph) item).setValue(value);
 		}
+	}
+
+	/**
+	 * Sets the named item from the text; an unknown name changes nothing.
+	 */
+	public void setValue(final String name, final String value) {
+		applyValue(findItem(name), value);
 	}
 
 	public void setItems(final Value... items) {

@@ -3,8 +3,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import settings.BooleanSetting;
-import settings.InfoSetting;
+import app.setting.BooleanSetting;
+import app.setting.InfoSetting;
 
 public class Setting implements AntiBlind {
     /**
@@ -19,7 +19,7 @@ public class Setting implements AntiBlind {
      * Unlike riceVersion, this field is not final, so it can be replaced, and every Setting
      * instance sees the new object.
      */
-    public static settings.ModeSetting mainMenu = new settings.ModeSetting("MainMenu",
+    public static app.setting.ModeSetting mainMenu = new app.setting.ModeSetting("MainMenu",
         "Default", "Rice");
 
     public static BooleanSetting showDebug = new BooleanSetting("ShowDebug", false);

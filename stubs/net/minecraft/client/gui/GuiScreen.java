@@ -31,4 +31,7 @@ public class GuiScreen {
 
     public void onGuiClosed() {
     }
+
+    protected void actionPerformed(GuiButton button) {
+    }
 }

@@ -1,12 +1,13 @@
 package app.cache.api;
 
 import app.module.Module;
+import app.values.Values.Value;
 
 /**
  * A named value that a module or the client carries. A child setting names the setting it hangs
  * under; a hidden one is not shown.
  */
-public abstract class Setting {
+public abstract class Setting implements Value {
     private final String name;
     private Object value;
     private Setting parent;

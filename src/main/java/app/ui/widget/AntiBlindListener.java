@@ -1,7 +1,7 @@
 package app.ui.widget;
 
-import net.minecraft.client.AntiBlind;
-import net.minecraft.client.effect.BlindEffect;
+import app.ui.core.AntiBlind;
+import app.ui.effect.BlindEffect;
 
 /**
  * Only onDrag and the state queries are abstract; every event callback defaults to an empty body,

@@ -1,0 +1,9 @@
+package app.base;
+
+/**
+ * The callbacks a preference hands on.
+ */
+public class Callbacks {
+    public static class Listener {
+    }
+}

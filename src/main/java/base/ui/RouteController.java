@@ -1,0 +1,8 @@
+package base.ui;
+
+/**
+ * Sets the weights that routes are scored with.
+ */
+public abstract class RouteController {
+    public abstract void adjustRouteWeights();
+}

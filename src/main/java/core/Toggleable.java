@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A part of the UI that the player switches on and off.
+ */
+public interface Toggleable {
+}
