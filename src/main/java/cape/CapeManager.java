@@ -1,7 +1,9 @@
 package cape;
 
+import app.ui.Client;
 import app.ui.cosmetics.CosmeticType;
 import cape.texture.ClientSettings;
+import events.TickEvent;
 import net.minecraft.client.Minecraft;
 
 import java.io.File;
@@ -24,6 +26,7 @@ public class CapeManager {
     }
 
     private CapeManager() {
+        Client.instance.getEventManager().register(this);
         File[] files = new File(Minecraft.getMinecraft().mcDataDir, "rice/cape/implements").listFiles();
         if (files == null)
             return;
@@ -52,5 +55,13 @@ public class CapeManager {
 
     public void selectCape(ClientSettings cape) {
         this.selectedCape = cape;
+    }
+
+    /**
+     * The selected cape steps its animation with the game's ticks.
+     */
+    public void onTick(TickEvent event) {
+        if (this.selectedCape != null)
+            this.selectedCape.tick();
     }
 }

@@ -1,14 +1,14 @@
 package goodbye;
 
-import client.ui.font.CustomFontRenderer;
-import client.ui.screen.GuiScreen;
+import app.Timer;
+import app.ui.font.GlyphFontRenderer;
 import font.FontKey;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.util.ClientUtils;
-import util.TimerUtil;
 
 public class GoodbyeScreen extends GuiScreen {
 
-    private TimerUtil goodbyeBuffer = new TimerUtil();
+    private Timer goodbyeBuffer = new Timer();
     private boolean flag;
 
     public GoodbyeScreen(boolean flag) {
@@ -21,7 +21,7 @@ public class GoodbyeScreen extends GuiScreen {
         ClientUtils.drawRect(0.0, 0.0, width, height, -16777216);
 
         String s = "goodbye";
-        CustomFontRenderer fontRenderer = (CustomFontRenderer) ClientUtils.fontRenderers.get(FontKey.of(32));
+        GlyphFontRenderer fontRenderer = (GlyphFontRenderer) ClientUtils.fontRenderers.get(FontKey.of(32));
         // Without flag the screen stays plain black and the shutdown check below is never reached.
         if(!flag) {
             return;
@@ -29,7 +29,7 @@ public class GoodbyeScreen extends GuiScreen {
         fontRenderer.drawString(s, width / 2 - fontRenderer.getStringWidth(s) / 2.0F, height / 2 - fontRenderer.fontHeight / 2, -1);
 
         // Shut down once the message has been shown for 2.5 seconds
-        if(goodbyeBuffer.hasReached(2500L)) {
+        if(goodbyeBuffer.hasElapsed(2500L)) {
             ClientUtils.shutdown();
         }
     }

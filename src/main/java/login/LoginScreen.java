@@ -1,8 +1,9 @@
 package login;
 
+import app.login.LoginThread;
+import app.ui.font.GlyphFontRenderer;
 import client.hud.HudElement;
 import client.hud.HudElementType;
-import client.render.font.CustomFontRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiTextField;
 import render.RenderUtil;
@@ -18,8 +19,8 @@ public class LoginScreen extends HudElement {
     private boolean mojang;
     // -1 nothing, 0 email, 1 password, 2 account type, 3 login button
     private int screenTick;
-    GuiTextField emailField = new GuiTextField(0, Minecraft.getMinecraft().fontRendererObj, 0, 0, 20, 20);
-    PasswordField passwordField = new PasswordField(Minecraft.getMinecraft().fontRendererObj, 0, 0, 20, 20);
+    public GuiTextField emailField = new GuiTextField(0, Minecraft.getMinecraft().fontRendererObj, 0, 0, 20, 20);
+    public PasswordField passwordField = new PasswordField(Minecraft.getMinecraft().fontRendererObj, 0, 0, 20, 20);
     private float scrollOffset;
 
     public LoginScreen() {
@@ -27,7 +28,7 @@ public class LoginScreen extends HudElement {
     }
 
     @Override
-    public void render(CustomFontRenderer font) {
+    public void render(GlyphFontRenderer font) {
         if (!isEnabled()) {
             return;
         }
@@ -79,7 +80,7 @@ public class LoginScreen extends HudElement {
                     screenTick = 3;
                     if (!mojang) {
                         // Each click on the button starts a new login thread.
-                        new MicrosoftLoginThread(this).start();
+                        new LoginThread(this).start();
                     } else {
                         new MojangLoginThread(this, emailField.getText(), passwordField.getText()).start();
                     }

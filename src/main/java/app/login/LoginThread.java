@@ -2,11 +2,12 @@ package app.login;
 
 import app.auth.MicrosoftLogin;
 import fr.litarvan.openauth.microsoft.MicrosoftAuthenticationException;
+import login.LoginScreen;
 
-class LoginThread extends Thread {
+public class LoginThread extends Thread {
     final LoginScreen screen;
 
-    LoginThread(LoginScreen screen) {
+    public LoginThread(LoginScreen screen) {
         this.screen = screen;
     }
 
@@ -14,7 +15,7 @@ class LoginThread extends Thread {
     public void run() {
         try {
             // Credentials are read when the thread runs, not when it is constructed.
-            MicrosoftLogin.login(screen.form.emailField.getText(), screen.passwordField.getText());
+            MicrosoftLogin.login(screen.emailField.getText(), screen.passwordField.getText());
         } catch (MicrosoftAuthenticationException e) {
             // Failure is only printed.
             e.printStackTrace();

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's main class, the example host: builds the stand-in game in the game
 // folder given by --gameDir (else the working folder), starts the client, then reads the player's
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
-// packet sent. The lines (see README): chat text; #key NAME; #tick [N]; #render; #click X Y
-// [BUTTON]; #type TEXT; #chat TEXT; #quit, or the end of input, shuts the client down.
+// packet sent. The lines (see README): chat text; #key NAME; #tick [N]; #render [N]; #click X Y
+// [BUTTON]; #type TEXT; #chat TEXT; #quit, the end of input
+// or the game stopping shuts the client down.
 package net.minecraft.client.main;
 
 import app.ui.Client;
@@ -21,7 +22,7 @@ public class Main {
         mc.mcDataDir.mkdirs();
         Client.instance.init();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line = in.readLine(); line != null && !line.trim().equals("#quit"); line = in.readLine())
+        for (String line; mc.running && (line = in.readLine()) != null && !line.trim().equals("#quit"); )
             run(mc, line.trim());
         Client.instance.shutdown();
         Client.running = false;
@@ -34,13 +35,13 @@ public class Main {
             case "#key":
                 int key = Keyboard.getKeyIndex(rest.toUpperCase());
                 if (key == Keyboard.KEY_NONE) System.out.println("no key named " + rest);
-                else mc.pressKey(key, rest.length() == 1 ? rest.toLowerCase().charAt(0) : 0);
+                else mc.pressKey(key, rest.length() == 1 ? rest.toLowerCase().charAt(0) : key == Keyboard.KEY_TAB ? '\t' : 0);
                 break;
             case "#tick":
                 for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) mc.runTick();
                 break;
             case "#render":
-                mc.drawFrame(0, 0);
+                for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) mc.drawFrame(0, 0);
                 break;
             case "#click":
                 if (mc.currentScreen != null) mc.currentScreen.mouseClicked(Integer.parseInt(numbers[0]),

@@ -1,0 +1,8 @@
+package client.hud;
+
+/**
+ * What a HUD element draws; a CUSTOM one draws itself.
+ */
+public enum HudElementType {
+    CUSTOM
+}
