@@ -1,8 +1,16 @@
 // Stand-in for LWJGL's org.lwjgl.opengl.GL11, the renderer: nothing is drawn, but each call keeps
-// the state it changes (modelview matrix, enabled caps, stencil mask/func/op), readable below.
+// the state it changes (modelview matrix and its stack, colour, bound texture, enabled caps,
+// stencil mask/func/op), readable below, and what a frame drew is told in words in `drawn`.
+// A textured strip is a glyph of a font texture laid out as a 16 x 16 grid of characters.
 package org.lwjgl.opengl;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class GL11 {
@@ -12,6 +20,18 @@ public final class GL11 {
     public static final int GL_KEEP = 0x1E00;
     public static final int GL_REPLACE = 0x1E01;
     public static final int GL_STENCIL_TEST = 0xB90;
+    public static final int GL_TEXTURE_2D = 0xDE1, GL_TRIANGLE_STRIP = 5, GL_POLYGON_SMOOTH_HINT = 0xC53,
+            GL_DONT_CARE = 0x1100;
+
+    /** What was drawn, in words, one line a thing, in screen coordinates. */
+    public static final List<String> drawn = new ArrayList<>();
+    private static final Deque<double[]> stack = new ArrayDeque<>();
+    public static float[] color = {1, 1, 1, 1};
+    public static int boundTexture, textures;
+    public static final Map<Integer, String> textureNames = new HashMap<>();
+    private static final List<double[]> strip = new ArrayList<>();
+    private static double u, v, runEnd, runY;
+    private static StringBuilder run;
 
     /** Current modelview matrix, row-major. */
     public static double[] matrix = identity();
@@ -49,6 +69,84 @@ public final class GL11 {
         m[5] = y;
         m[10] = z;
         multMatrix(m);
+    }
+
+    public static void glPushMatrix() {
+        stack.push(matrix);
+    }
+
+    public static void glPopMatrix() {
+        matrix = stack.pop();
+    }
+
+    public static int depth() {
+        return stack.size();
+    }
+
+    /** Where (x, y) lands on the screen under the current matrix. */
+    public static double[] screen(double x, double y) {
+        return new double[] {matrix[0] * x + matrix[1] * y + matrix[3], matrix[4] * x + matrix[5] * y + matrix[7]};
+    }
+
+    public static String colour() {
+        return hex((int) (color[3] * 255) << 24 | (int) (color[0] * 255) << 16 | (int) (color[1] * 255) << 8
+                | (int) (color[2] * 255));
+    }
+
+    public static String hex(int argb) {
+        return String.format("#%08x", argb);
+    }
+
+    public static void glColor4f(float r, float g, float b, float a) {
+        color = new float[] {r, g, b, a};
+    }
+
+    public static int glGenTextures() {
+        return ++textures;
+    }
+
+    public static void glBindTexture(int target, int texture) {
+        boundTexture = texture;
+    }
+
+    public static void glHint(int target, int mode) {
+    }
+
+    public static void glBegin(int mode) {
+        strip.clear();
+    }
+
+    public static void glTexCoord2f(float s, float t) {
+        u = s;
+        v = t;
+    }
+
+    public static void glVertex2f(float x, float y) {
+        double[] at = screen(x, y);
+        strip.add(new double[] {at[0], at[1], u, v});
+    }
+
+    /** A textured strip is one glyph: its grid cell gives the character; glyphs in a row join. */
+    public static void glEnd() {
+        double[] first = strip.get(0);
+        if (boundTexture == 0) {
+            drawn.add("shape of " + strip.size() + " vertices from (" + (int) first[0] + ", " + (int) first[1] + ") " + colour());
+            return;
+        }
+        char c = (char) ((int) (first[2] * 16 + 1e-6) + 16 * (int) (first[3] * 16 + 1e-6));
+        double end = strip.get(strip.size() - 1)[0];
+        String where = " at (" + Math.round(first[0]) + ", " + Math.round(first[1]) + ") " + colour();
+        if (run != null && !drawn.isEmpty() && runY == first[1] && Math.abs(first[0] - runEnd) < 12
+                && drawn.get(drawn.size() - 1).endsWith(colour())) {
+            run.append(c);
+            String last = drawn.remove(drawn.size() - 1);
+            drawn.add("text \"" + run + last.substring(last.indexOf("\" at")));
+        } else {
+            run = new StringBuilder().append(c);
+            runY = first[1];
+            drawn.add("text \"" + run + "\"" + where);
+        }
+        runEnd = end;
     }
 
     public static void glEnable(int cap) {

@@ -1,7 +1,9 @@
 package app.chat;
 
-import app.client.ChatSettings;
-import app.settings.ModeSetting;
+import app.module.visual.NotificationsModule;
+import app.setting.ModeSetting;
+import app.ui.Client;
+import notification.Notification;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,9 +12,9 @@ public class ChatNotifier {
     /**
      * Copy-on-write lets tick iterate a snapshot while onMessage adds or removes entries.
      */
-    public CopyOnWriteArrayList<ChatMessage> messages = new CopyOnWriteArrayList<>();
+    public CopyOnWriteArrayList<Notification> messages = new CopyOnWriteArrayList<>();
 
-    public void onMessage(ChatMessage message){
+    public void onMessage(Notification message){
         message.visible = false;
         message.alpha = 0;
         message.y = 0;
@@ -22,14 +24,14 @@ public class ChatNotifier {
         // Expiry happens only here, when a new message arrives; tick never removes entries.
         messages.removeIf(m -> m.getTimestamp() + 5000 < now);
         // also echo the text to chat when the Notifications module is set to "Chat" mode
-        if(ChatSettings.get().getModule("Notifications").isEnabled()
-                && ((ModeSetting) ChatSettings.get().getModule("Notifications").getSetting("Mode")).getValue().equalsIgnoreCase("Chat"))
-            ChatSettings.addChatMessage(message.getText(), new String[0]);
+        if(Client.instance.getModuleManager().getModule(NotificationsModule.class).isEnabled()
+                && ((ModeSetting) Client.instance.getModuleManager().getModule(NotificationsModule.class).getSettings().getSetting("Mode")).getValue().equalsIgnoreCase("Chat"))
+            Client.sendMessage(message.getText(), new String[0]);
     }
 
     public void tick(){
         long now = System.currentTimeMillis();
-        for(ChatMessage message : messages){
+        for(Notification message : messages){
             // Flips to OUG 4500 ms after the timestamp, 500 ms before expiry.
             if(message.getTimestamp() + (4500) < now){
                 message.setDirection(Direction.OUG);

@@ -2,6 +2,7 @@ package app.module;
 
 import app.setting.BooleanSetting;
 import app.setting.ModeSetting;
+import base.HudElement;
 
 public class FontSettingsModule extends Module {
     /**
@@ -13,9 +14,9 @@ public class FontSettingsModule extends Module {
      * Must stay above the settings that reference it, since field initializers run in order and
      * would otherwise receive null.
      */
-    private BooleanSetting ArrayList = settings().booleanSetting("ArrayList", true);
+    private BooleanSetting ArrayList = visible = settings().booleanSetting("ArrayList", true);
     // The settings below are tied to the ArrayList toggle.
-    private ModeSetting Font = settings().modeSetting("Font", ArrayList, "Classic", "Comfortaa");
-    private BooleanSetting Suffix = settings().childBooleanSetting("Suffix", ArrayList, false);
-    private BooleanSetting outline = settings().childBooleanSetting("Outline", ArrayList, true);
+    private ModeSetting Font = fontMode = settings().modeSetting("Font", ArrayList, "Classic", "Comfortaa");
+    private BooleanSetting Suffix = showSuffix = settings().childBooleanSetting("Suffix", ArrayList, false);
+    private BooleanSetting outline = HudElement.outline = settings().childBooleanSetting("Outline", ArrayList, true);
 }

@@ -10,20 +10,26 @@ import app.cache.api.Setting;
  */
 public class HudModule extends app.ui.hud.element.HudModule {
 
-    private Setting arrayListBackground = create()
+    private Setting arrayListBackground = background = create()
             .toggle("ArrayList Background", description, true);
 
     private Setting rounded = create()
             .toggle("Rounded", description, true);
 
-    private Setting animation = create()
+    private Setting animation = animate = create()
             .toggle("Animation", description, true);
 
-    private ModeSetting direction = create()
+    private ModeSetting direction = animationMode = create()
             .mode("Direction", description, new String[]{"left & right", "up & down", "both"});
 
-    private NumberSetting offset = create()
+    private NumberSetting offset = padding = create()
             .slider("Offset", description, 0.0, 0.0, 30.0, 0.1);
+
+    private NumberSetting speed = animationSpeed = create()
+            .slider("Animation Speed", description, 100.0, 20.0, 400.0, 1.0);
+
+    private Setting listShadow = shadow = create()
+            .toggle("Shadow", description, true);
 
     /**
      * Public so code outside this class can read it; uses the toggle form without a description.

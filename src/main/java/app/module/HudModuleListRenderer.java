@@ -1,11 +1,14 @@
 package app.module;
 
-import animation.AnimationUtil;
+import app.MathUtils;
+import app.render.gl.RenderColors;
+import app.ui.Client;
+import app.utils.RenderUtil;
 import base.HudElement;
-import graphics.DrawHelper;
 import java.util.Comparator;
 import java.util.List;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.ScaledResolution;
 import render.RenderContext;
 import ui.font.api.TextRenderer;
 
@@ -15,19 +18,19 @@ public class HudModuleListRenderer extends HudElement {
     public void render(RenderContext context) {
         // The early return also skips the footer.
         if (mc.gameSettings.showDebugInfo) return;
-        ScreenResolution resolution = new ScreenResolution(mc);
+        ScaledResolution resolution = new ScaledResolution(mc);
         FontRenderer fontRenderer = mc.fontRendererObj;
         TextRenderer font = fontMode.getMode().equalsIgnoreCase("Classic") ? fontRenderer
-                : (TextRenderer) mc.customFonts.get(DrawHelper.fontSize(16));
+                : (TextRenderer) mc.customFonts.get(RenderUtil.fontSize(16));
         // Speeds up to 100 give 5, higher values give speed/20 (200 gives 10), so a larger setting
         // makes the animation step 0.7/maxSeen smaller.
         int maxSeen = (int) ((animationSpeed.getValue() > 100 ? animationSpeed.getValue() : 100) / 20f);
         if (visible.isEnabled()) {
             mc.mcProfiler.startSection("arraylist");
-            List list = Client.INSTANCE.getModuleManager().getModules();
+            List list = Client.instance.getModuleManager().getModules();
             // widest entries first
             list.sort(Comparator.comparingDouble(o -> font.getWidth(o.toString())).reversed());
-            float anchorY = (float) padding.getAmount();
+            float anchorY = (float) (double) padding.getValue();
             currentY = anchorY;
             int prevAlpha = -1;
             float rightEdge = resolution.getScaledWidth() - anchorY;
@@ -38,7 +41,7 @@ public class HudModuleListRenderer extends HudElement {
             for (HudElement module : (List<HudElement>) list) {
                 float renderTargetAlpha = module.isToggled() ? 1.0f : 0.0f;
                 module.setAnimation(animate.isEnabled()
-                        ? AnimationUtil.animate(module.getAnimation(), renderTargetAlpha, 0.7f / maxSeen, 1, 0)
+                        ? MathUtils.easeRounded(module.getAnimation(), renderTargetAlpha, 0.7f / maxSeen, 1, 0)
                         : renderTargetAlpha);
 
                 // Snap nearly hidden, disabled entries to zero and skip them, so they neither
@@ -69,7 +72,7 @@ public class HudModuleListRenderer extends HudElement {
                 }
 
                 // The hue shifts by 280 units per row of text height.
-                int color = ColorUtil.getColor((int) (currentY / fontRenderer.FONT_HEIGHT * 280.0f));
+                int color = RenderColors.getModeRgb((int) (currentY / fontRenderer.FONT_HEIGHT * 280.0f));
 
                 String moduleArray = module.getName() + (showSuffix.isEnabled() && module.getSuffix() != null ? " \u00a77" + module.getSuffix() : "");
                 // Except in "up & down" mode the width is scaled by the animation: a 60px entry at
@@ -88,13 +91,13 @@ public class HudModuleListRenderer extends HudElement {
                     RenderUtil.drawRect(rightEdge - 1.0f, currentY + 1.0f, rightEdge, currentY + fontRenderer.FONT_HEIGHT + 2.0f, color);
                 }
 
-                if (background.isEnabled()) DrawHelper.drawPanel(x + 1.0f, currentY + 1.0f, rightEdge - x - 2.0f, fontRenderer.FONT_HEIGHT + 1,
+                if (background.isEnabled()) RenderUtil.drawPanel(x + 1.0f, currentY + 1.0f, rightEdge - x - 2.0f, fontRenderer.FONT_HEIGHT + 1,
                         currentY == anchorY, abort, currentY == anchorY, true,
                         shadow.isEnabled() ? Math.min(Math.max(abort ? 7.0 : nextX - x, 0.0), 7.0) : 0.0,
-                        ColorUtil.toBackground(1879048192));
+                        1879048192);
 
                 font.drawString(moduleArray, x + (font == fontRenderer ? 3.0f : 2.5f),
-                        (font == fontRenderer ? 0.0f : 2.5f) + currentY + 2.0f, color, ColorUtil.getColor(200), -1.0f, true);
+                        (font == fontRenderer ? 0.0f : 2.5f) + currentY + 2.0f, color, RenderColors.getModeRgb(200), -1.0f, true);
 
                 // Rows shrink in height with the animation except in "left & right" mode, so
                 // fading entries collapse upward.
@@ -103,7 +106,7 @@ public class HudModuleListRenderer extends HudElement {
             }
             if (outline.isEnabled())
                 RenderUtil.drawRect(lastX, currentY + 1.0f, rightEdge, currentY + 2.0f,
-                        ColorUtil.getColor((int) (currentY / fontRenderer.FONT_HEIGHT * 280.0f)));
+                        RenderColors.getModeRgb((int) (currentY / fontRenderer.FONT_HEIGHT * 280.0f)));
             mc.mcProfiler.endSection();
         }
         drawFooter(fontRenderer, resolution);

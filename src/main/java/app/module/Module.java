@@ -4,10 +4,16 @@ import app.setting.Settings;
 import app.ui.Client;
 import app.ui.ClientRegistry;
 import app.ui.ClientState;
+import app.logging.Notifier;
+import app.setting.ModeSetting;
 import app.util.MinecraftInstance;
+import base.HudElement;
 import events.Event;
+import events.PacketEvent;
+import events.RenderEvent;
+import events.UpdateEvent;
 
-public abstract class Module implements MinecraftInstance {
+public abstract class Module extends HudElement implements MinecraftInstance {
     protected String name;
     protected String description;
     protected byte category;
@@ -75,6 +81,18 @@ public abstract class Module implements MinecraftInstance {
     public void toggle() {
         setEnabled(!this.enabled);
         Client.sendMessage((this.enabled ? "Enabled " : "Disabled ") + this.name);
+        Client.instance.getNotificationManager().onMessage(Notifier.info(this.enabled ? "Enabled" : "Disabled", this.name));
+    }
+
+    @Override
+    public boolean isToggled() {
+        return this.enabled;
+    }
+
+    /** The module's mode, when it has one. */
+    @Override
+    public String getSuffix() {
+        return this.settings.getSetting("Mode") instanceof ModeSetting mode ? mode.getMode() : null;
     }
 
     public int getKey() {
@@ -105,6 +123,10 @@ public abstract class Module implements MinecraftInstance {
         return this.settings;
     }
 
+    public Settings getSettingFactory() {
+        return this.settings;
+    }
+
     public Settings getSettingGroup() {
         return this.settings;
     }
@@ -126,6 +148,24 @@ public abstract class Module implements MinecraftInstance {
     }
 
     public void onEvent(Event event) {
+    }
+
+    public void onTick() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onUpdate(UpdateEvent event) {
+    }
+
+    public void onPacket(PacketEvent event) {
+    }
+
+    public void onChat(PacketEvent.Receive event) {
+    }
+
+    public void onRender(RenderEvent event) {
     }
 
     @Override

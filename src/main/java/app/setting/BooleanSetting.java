@@ -8,6 +8,11 @@ public class BooleanSetting extends Setting {
         super(null, name, defaultValue);
     }
 
+    public BooleanSetting(String name, Settings settings) {
+        this(name, false);
+        settings.add(this);
+    }
+
     @Override
     public Boolean getValue() {
         return (Boolean) super.getValue();

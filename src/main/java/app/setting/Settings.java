@@ -89,6 +89,10 @@ public class Settings {
         return mode(name, parent, modes);
     }
 
+    public ModeSetting setting(String name, String... modes) {
+        return addMode(name, modes);
+    }
+
     public ModeSetting mode(String name, String description, String[] modes) {
         return addMode(name, modes);
     }
@@ -106,5 +110,22 @@ public class Settings {
 
     public NumberSetting slider(String name, String description, double defaultValue, double minimum, double maximum, double step) {
         return addNumber(name, defaultValue, minimum, maximum, step);
+    }
+
+    public BooleanSetting addBoolean(String name, Setting parent, boolean defaultValue) {
+        return toggle(name, parent, defaultValue);
+    }
+
+    public BooleanSetting checkbox(String name, boolean defaultValue) {
+        return addBoolean(name, defaultValue);
+    }
+
+    public <T extends Setting> T addParent(T setting) {
+        return add(setting);
+    }
+
+    /** The last argument, whether the colour cycles, is not kept. */
+    public ColorSetting addColor(String name, Setting parent, boolean rainbow) {
+        return add(new ColorSetting(name)).setParent(parent);
     }
 }

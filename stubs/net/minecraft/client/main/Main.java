@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's main class, the example host: builds the stand-in game in the game
 // folder given by --gameDir (else the working folder), starts the client, then reads the player's
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
-// packet sent. The lines (see README): chat text; #key NAME; #tick [N]; #render; #click X Y
+// packet sent, and what a frame draws. The lines (see README): chat text; #key NAME; #tick [N]; #render; #click X Y
 // [BUTTON]; #type TEXT; #chat TEXT; #quit, or the end of input, shuts the client down.
 package net.minecraft.client.main;
 
@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.server.S02PacketChat;
 import net.minecraft.util.TextComponentString;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
 
 public class Main {
     public static void main(String[] args) throws IOException {
@@ -40,7 +41,9 @@ public class Main {
                 for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) mc.runTick();
                 break;
             case "#render":
+                GL11.drawn.clear();
                 mc.drawFrame(0, 0);
+                GL11.drawn.forEach(thing -> System.out.println("[draw] " + thing));
                 break;
             case "#click":
                 if (mc.currentScreen != null) mc.currentScreen.mouseClicked(Integer.parseInt(numbers[0]),

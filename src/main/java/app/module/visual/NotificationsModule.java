@@ -1,12 +1,12 @@
 package app.module.visual;
 
-import app.animation.Animation;
-import app.base.Module;
-import app.client.Client;
-import app.client.gui.font.CustomFont;
-import app.event.RenderEvent;
-import app.notification.Mode;
-import app.notification.Notification;
+import app.MathUtils;
+import app.chat.Direction;
+import app.module.Module;
+import app.ui.Client;
+import app.ui.font.GlyphFontRenderer;
+import events.RenderEvent;
+import notification.Notification;
 import app.setting.ModeSetting;
 import app.utils.RenderUtil;
 import java.awt.Color;
@@ -24,15 +24,15 @@ public class NotificationsModule extends Module {
 
     @Override
     public void onUpdate() {
-        Client.INSTANCE.getNotificationManager().notifications.clear();
+        Client.instance.getNotificationManager().notifications.clear();
     }
 
     public static void setRendering(boolean blur) {
         mc.mcProfiler.startSection("init");
         // Animation speed scales with the frame rate; anything below 100 FPS counts as 100.
         int fpsKof = (int) ((Minecraft.getDebugFPS() > 100 ? Minecraft.getDebugFPS() : 100) / 20.0F);
-        Client.INSTANCE.getNotificationManager().update();
-        List<Notification> notifications = Client.INSTANCE.getNotificationManager().notifications;
+        Client.instance.getNotificationManager().update();
+        List<Notification> notifications = Client.instance.getNotificationManager().notifications;
 
         if (notifications.isEmpty()) return;
         float offset = 0.0F;
@@ -60,21 +60,21 @@ public class NotificationsModule extends Module {
             // The box sits 57 units above the bottom edge, minus y, and is 27 tall. The title and
             // message baselines are at 52 and 40.
             RenderUtil.drawRoundedRect(notifyBack.getScaledWidth() - notify.x, notifyBack.getScaledHeight() - 57 - notify.y, notify.x + 20.0F, 27.0, 10.0, colorText);
-            ((CustomFont) mc.fonts.get(RenderUtil.fontSize(16))).drawString(notify.title(), notifyBack.getScaledWidth() - notify.x + 6.0F, notifyBack.getScaledHeight() - 52 - notify.y, textColorBack);
-            ((CustomFont) mc.fonts.get(RenderUtil.fontSize(12))).drawString(notify.message(), notifyBack.getScaledWidth() - notify.x + 6.0F, notifyBack.getScaledHeight() - 40 - notify.y, textColorBack);
+            ((GlyphFontRenderer) mc.fonts.get(RenderUtil.fontSize(16))).drawString(notify.title(), notifyBack.getScaledWidth() - notify.x + 6.0F, notifyBack.getScaledHeight() - 52 - notify.y, textColorBack);
+            ((GlyphFontRenderer) mc.fonts.get(RenderUtil.fontSize(12))).drawString(notify.message(), notifyBack.getScaledWidth() - notify.x + 6.0F, notifyBack.getScaledHeight() - 40 - notify.y, textColorBack);
 
             // Slide in while appearing, slide back out while disappearing.
-            if (notify.mode().equals(Mode.INC)) {
-                notify.x = Animation.animate(notify.x, 150.0F, 0.7F / fpsKof, 1, 0);
+            if (notify.mode().equals(Direction.INC)) {
+                notify.x = MathUtils.easeRounded(notify.x, 150.0F, 0.7F / fpsKof, 1, 0);
             }
 
-            if (notify.mode().equals(Mode.OUG)) {
-                notify.x = Animation.animate(notify.x, 0.0F, 0.7F / fpsKof, 1, 0);
+            if (notify.mode().equals(Direction.OUG)) {
+                notify.x = MathUtils.easeRounded(notify.x, 0.0F, 0.7F / fpsKof, 1, 0);
             }
 
             // Y eases toward the running stack offset, so the remaining entries slide down when
             // one ahead of them stops taking space.
-            notify.y = Animation.animate(notify.y, offset, 0.7F / fpsKof, 0, 0);
+            notify.y = MathUtils.easeRounded(notify.y, offset, 0.7F / fpsKof, 0, 0);
             // Integer division by 4500 ms, so time stays 0 for the first 4.5 s and then steps to
             // whole numbers.
             notify.time = (System.currentTimeMillis() - notify.start()) / 4500L;
@@ -89,7 +89,7 @@ public class NotificationsModule extends Module {
     @Override
     public void onRender(RenderEvent e) {
         // Only the "Normal" mode draws on screen.
-        if (!modeSetting.value().equalsIgnoreCase("Normal")) return;
+        if (!modeSetting.getMode().equalsIgnoreCase("Normal")) return;
         setRendering(false);
     }
 }

@@ -5,7 +5,7 @@ import java.awt.Font;
 import java.awt.FontFormatException;
 import java.io.IOException;
 
-import effects.Gradient;
+import app.render.gl.ColorUtil;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -169,7 +169,7 @@ public class GlyphFontRenderer
                     if (!singleColor) {
                         // The blend position is the character index, measured against the text
                         // length when gradientLength is -1.
-                        Color blended = Gradient.blend(new Color(red, green, blue, alpha), new Color(gradientRed, gradientGreen, gradientBlue, gradientAlpha), idx, useTextLength ? text.length() : gradientLength);
+                        Color blended = ColorUtil.lerp(new Color(red, green, blue, alpha), new Color(gradientRed, gradientGreen, gradientBlue, gradientAlpha), idx, useTextLength ? text.length() : gradientLength);
                         GlStateManager.color(blended.getRed() / 255.0F, blended.getGreen() / 255.0F, blended.getBlue() / 255.0F, blended.getAlpha() / 255.0F);
                     } else {
                         GlStateManager.color(red, green, blue, alpha);

@@ -1,0 +1,5 @@
+package notification;
+
+public enum NotificationType {
+    INFO, WARNING, ERROR
+}
