@@ -45,7 +45,7 @@ class ModuleSettingsTest {
         assertEquals(true, hud.scoreboard.getValue());
         assertEquals("left & right", setting(hud, "Direction").getValue());
         assertEquals(0.0, setting(hud, "Offset").getValue());
-        assertEquals(6, hud.getSettings().getSettings().size());
+        assertEquals(8, hud.getSettings().getSettings().size());
 
         ChatSettingsPage chat = new ChatSettingsPage();
         assertSame(setting(chat, "ChatSettingsPage"), setting(chat, "Hide IP").getParent());

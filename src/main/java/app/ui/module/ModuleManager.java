@@ -9,6 +9,7 @@ import app.module.MotionBlur;
 import app.module.NoFalseFlagModule;
 import app.module.TestModule;
 import app.module.settings.ThemeStyleSettings;
+import app.module.visual.NotificationsModule;
 import app.ui.Client;
 import events.KeyEvent;
 import exceptions.ModuleNotFoundException;
@@ -29,7 +30,7 @@ public class ModuleManager {
         this.modules.clear();
         for (Module module : new Module[] {new TestModule(), new NoFalseFlagModule(), new MotionBlur(),
                 new HudModule(), new FontSettingsModule(), new ChatSettingsPage(), new InterfaceModule(),
-                new ThemeStyleSettings()})
+                new ThemeStyleSettings(), new NotificationsModule()})
             module.apply();
     }
 
