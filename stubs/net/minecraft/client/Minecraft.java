@@ -64,6 +64,11 @@ public class Minecraft {
         return 0;
     }
 
+    /** The stand-in game always plays on a server. */
+    public boolean isSingleplayer() {
+        return false;
+    }
+
     public NetHandlerPlayClient getNetHandler() {
         return netHandler;
     }
