@@ -1,30 +1,18 @@
 package font;
 
+import app.utils.RenderUtil;
+
 /**
- * The key the client's fonts are kept under: their size.
+ * The keys of the client's fonts in the game's font table.
  */
 public final class FontKey {
-    private final int size;
-
-    private FontKey(int size) {
-        this.size = size;
+    private FontKey() {
     }
 
-    public static FontKey of(int size) {
-        return new FontKey(size);
-    }
-
-    public int getSize() {
-        return this.size;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FontKey && ((FontKey) o).size == this.size;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.size;
+    /**
+     * The key of the font of this size; the font is loaded the first time it is asked for.
+     */
+    public static int of(int size) {
+        return RenderUtil.fontSize(size);
     }
 }

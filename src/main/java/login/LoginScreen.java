@@ -2,11 +2,11 @@ package login;
 
 import app.login.LoginThread;
 import app.ui.font.GlyphFontRenderer;
+import app.utils.RenderUtil;
 import client.hud.HudElement;
 import client.hud.HudElementType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiTextField;
-import render.RenderUtil;
 import render.Theme;
 import widget.PasswordField;
 

@@ -1,27 +1,26 @@
 package notifications;
 
-import app.Constants;
+import app.chat.ChatNotifier;
+import app.logging.Notifier;
+import notification.Notification;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The notifications shown over the game; they show while enabled.
  */
-public class NotificationManager {
+public class NotificationManager extends ChatNotifier {
     public boolean enabled;
-    private final List<String> shown = new CopyOnWriteArrayList<>();
+    public final List<Notification> notifications = messages;
 
-    /**
-     * Shows a notification with its title and message, and logs it.
-     */
-    public void show(String title, String message) {
-        String text = message.isEmpty() ? title : title + ": " + message;
-        this.shown.add(text);
-        Constants.LOGGER.info("Notification: " + text);
+    public void update() {
+        tick();
     }
 
-    public List<String> getShown() {
-        return this.shown;
+    /**
+     * Shows an information notification with the title and message.
+     */
+    public void show(String title, String message) {
+        onMessage(Notifier.info(title, message));
     }
 }

@@ -8,13 +8,17 @@ import events.KeyEvent;
 import events.RenderEvent;
 import events.TickEvent;
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.profiler.Profiler;
 import net.minecraft.util.Session;
 import net.minecraft.world.World;
 
@@ -34,8 +38,10 @@ public class Minecraft {
     public Session session = new Session("Player", "", "");
     public boolean inGameHasFocus = true;
     public volatile boolean running = true;
-    /** Frames drawn in the last second, as the debug screen shows it. */
-    private static int debugFPS = 60;
+    public final Profiler mcProfiler = new Profiler();
+    /** The modded host's font table: the client's fonts by key, under both names the client uses. */
+    public final Map<Object, Object> fonts = new HashMap<>(), customFonts = fonts;
+    private final IResourceManager resourceManager = new IResourceManager();
     private final NetHandlerPlayClient netHandler = new NetHandlerPlayClient(this);
 
     public Minecraft(File gameDir) {
@@ -54,8 +60,22 @@ public class Minecraft {
         return theMinecraft;
     }
 
+    public IResourceManager getResourceManager() {
+        return resourceManager;
+    }
+
+    public TextureManager getTextureManager() {
+        return IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll;
+    }
+
+    /** Frames a second: the stand-in draws only when asked, so it counts none. */
     public static int getDebugFPS() {
-        return debugFPS;
+        return 0;
+    }
+
+    /** The stand-in game always plays on a server. */
+    public boolean isSingleplayer() {
+        return false;
     }
 
     public NetHandlerPlayClient getNetHandler() {

@@ -14,8 +14,16 @@ public class BlockPos {
         this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
+    public int getX() {
+        return x;
+    }
+
     public int getY() {
         return y;
+    }
+
+    public int getZ() {
+        return z;
     }
 
     @Override

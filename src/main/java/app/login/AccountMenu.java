@@ -3,13 +3,12 @@ package app.login;
 import app.auth.Account;
 import app.auth.AccountStore;
 import app.ui.font.GlyphFontRenderer;
-import font.FontKey;
+import app.utils.RenderUtil;
 import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
 import login.LoginScreen;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.util.ClientUtils;
 import ui.screen.fade.ScreenFade;
 
 /**
@@ -32,7 +31,7 @@ public class AccountMenu extends GuiScreen {
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         fade.update(true);
-        GlyphFontRenderer font = (GlyphFontRenderer) ClientUtils.fontRenderers.get(FontKey.of(20));
+        GlyphFontRenderer font = (GlyphFontRenderer) mc.fonts.get(RenderUtil.fontSize(20));
         form.render(font);
         entries.clear();
         for (Object account : AccountStore.accounts)

@@ -14,6 +14,7 @@ import java.util.List;
 import lookup.Entry;
 import lookup.Property;
 import net.minecraft.client.Minecraft;
+import notification.Notification;
 import org.junit.jupiter.api.Test;
 import ui.screen.fade.ScreenFade;
 
@@ -141,8 +142,9 @@ class UiSettingsTest {
         assertTrue(preference.isChecked());
         preference.update();
         assertEquals(List.of("bind", "unbind"), hooks);
-        List<String> shown = Client.instance.getNotificationManager().getShown();
-        assertEquals(List.of("Enabled Blur", "Disabled Blur"), shown.subList(shown.size() - 2, shown.size()));
+        List<Notification> shown = Client.instance.getNotificationManager().notifications;
+        assertEquals("Enabled Blur", shown.get(shown.size() - 2).title());
+        assertEquals("Disabled Blur", shown.get(shown.size() - 1).title());
         assertEquals("Blur", preference.toString());
         Client.instance.getModuleManager().getModule(FontSettingsModule.class).getSettings().getSetting("Suffix").setValue(true);
         assertEquals("Blur Fast", preference.toString());

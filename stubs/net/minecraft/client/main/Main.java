@@ -1,12 +1,15 @@
 // Stand-in for Minecraft's main class, the example host: builds the stand-in game in the game
 // folder given by --gameDir (else the working folder), starts the client, then reads the player's
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
-// packet sent. The lines (see README): chat text; #key NAME; #tick [N]; #render [N]; #click X Y
-// [BUTTON]; #type TEXT; #chat TEXT; #quit, the end of input
-// or the game stopping shuts the client down.
+// packet sent, and what a frame draws. The lines (see README): chat text; #key NAME; #tick [N];
+// #render [N]; #click X Y [BUTTON]; #type TEXT; #chat TEXT; #open login|clickgui|goodbye|black;
+// #quit, the end of input or the game stopping shuts the client down.
 package net.minecraft.client.main;
 
+import app.login.AccountMenu;
+import app.ui.ClickGuiScreen;
 import app.ui.Client;
+import goodbye.GoodbyeScreen;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -15,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.server.S02PacketChat;
 import net.minecraft.util.TextComponentString;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
 
 public class Main {
     public static void main(String[] args) throws IOException {
@@ -41,7 +45,15 @@ public class Main {
                 for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) mc.runTick();
                 break;
             case "#render":
-                for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) mc.drawFrame(0, 0);
+                for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) {
+                    GL11.drawn.clear();
+                    mc.drawFrame(0, 0);
+                }
+                GL11.drawn.forEach(thing -> System.out.println("[draw] " + thing));
+                break;
+            case "#open":
+                mc.displayGuiScreen(rest.equals("login") ? new AccountMenu() : rest.equals("clickgui") ? new ClickGuiScreen()
+                        : new GoodbyeScreen(rest.equals("goodbye")));
                 break;
             case "#click":
                 if (mc.currentScreen != null) mc.currentScreen.mouseClicked(Integer.parseInt(numbers[0]),
