@@ -5,7 +5,7 @@ import app.ui.font.GlyphFontRenderer;
 /**
  * A part drawn over the game at its position; it draws and takes the mouse while enabled.
  */
-public abstract class HudElement {
+public class HudElement {
     private final String name;
     private final HudElementType type;
     public int x;
@@ -26,7 +26,8 @@ public abstract class HudElement {
         this.enabled = enabled;
     }
 
-    public abstract void render(GlyphFontRenderer font);
+    public void render(GlyphFontRenderer font) {
+    }
 
     public void mouseMoved(int mouseX, int mouseY) {
     }
