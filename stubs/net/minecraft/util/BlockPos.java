@@ -14,16 +14,24 @@ public class BlockPos {
         this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public int getX() {
-        return x;
-    }
-
     public int getY() {
         return y;
     }
 
+    public int getX() {
+        return x;
+    }
+
     public int getZ() {
         return z;
+    }
+
+    public BlockPos down() {
+        return add(0, -1, 0);
+    }
+
+    public BlockPos add(int dx, int dy, int dz) {
+        return new BlockPos(x + dx, y + dy, z + dz);
     }
 
     @Override
