@@ -12,8 +12,10 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.client.settings.GameSettings;
@@ -34,6 +36,8 @@ public class Minecraft {
     public int displayWidth = 854, displayHeight = 480;
     public final FontRenderer fontRendererObj = new FontRenderer();
     public final Profiler mcProfiler = new Profiler();
+    public final GuiIngame ingameGUI = new GuiIngame();
+    private final ItemRenderer itemRenderer = new ItemRenderer();
     /** The modded host's font table: the client's fonts by key, under both names the client uses. */
     public final Map<Object, Object> fonts = new HashMap<>(), customFonts = fonts;
     private final IResourceManager resourceManager = new IResourceManager();
@@ -49,6 +53,10 @@ public class Minecraft {
 
     public static Minecraft getMinecraft() {
         return theMinecraft;
+    }
+
+    public ItemRenderer getItemRenderer() {
+        return itemRenderer;
     }
 
     public IResourceManager getResourceManager() {

@@ -13,6 +13,8 @@ public class Entity {
     public double motionX, motionY, motionZ;
     public float rotationYaw, rotationPitch, fallDistance;
     public boolean onGround;
+    /** Set while the client finds the entity hidden from the player. */
+    public boolean culled;
     public boolean isDead;
 
     public Entity(World world) {

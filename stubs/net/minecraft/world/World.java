@@ -1,19 +1,25 @@
 // Stand-in for Minecraft's world: block states by position (air where none is set) and the list
-// of loaded entities. A stone floor lies under y = 64.
+// of loaded entities, and the players in it, with their count; its scoreboard. A stone floor lies under y = 64.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.block.Block;
+import net.minecraft.client.IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.BlockPos;
 
 public class World {
     public final List<Entity> loadedEntityList = new CopyOnWriteArrayList<>();
     private final Map<BlockPos, Block> blocks = new HashMap<>();
+    private final List<IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll> players = new ArrayList<>();
+    public int playerCount;
+    private final Scoreboard scoreboard = new Scoreboard();
 
     public Block getBlockState(BlockPos pos) {
         return blocks.getOrDefault(pos, pos.getY() < 64 ? Blocks.stone : Blocks.air);
@@ -31,5 +37,18 @@ public class World {
 
     public void spawnEntityInWorld(Entity entity) {
         loadedEntityList.add(entity);
+    }
+
+    public Scoreboard getScoreboard() {
+        return scoreboard;
+    }
+
+    public List<IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll> getPlayers() {
+        return players;
+    }
+
+    public void addPlayer(IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll player) {
+        players.add(player);
+        playerCount = players.size();
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 
-public class EarsModel implements RenderLayer {
+public class EarsModel implements LayerRenderer {
 
     private final RenderPlayer earHead;
 
@@ -26,7 +26,7 @@ public class EarsModel implements RenderLayer {
             GlStateManager.rotate(180.0F, 0.0F, 1.0F, 0.0F);
             // Negative y and z mirror those axes while shrinking the item to 0.625.
             GlStateManager.scale(offset, -offset, -offset);
-            Minecraft.getMinecraft().getItemRenderer().renderItem(entity, new ItemStack(net.minecraft.init.Items.headItem, 1), app.render.TransformType.HEAD);
+            Minecraft.getMinecraft().getItemRenderer().renderItem(entity, new ItemStack(net.minecraft.init.Items.headItem, 1), app.range.TransformType.HEAD);
             // Pairs with pushMatrix so later layers start from the unchanged transform.
             GlStateManager.popMatrix();
         }

@@ -1,12 +1,12 @@
 package app.hud;
 
 import config.Settings;
-import core.module.api.Module;
-import render.Renderer;
-import setting.ColorSetting;
-import setting.ModeSetting;
+import app.ui.hud.element.HudModule;
+import app.setting.ColorSetting;
+import app.setting.ModeSetting;
+import render.RenderContext;
 
-public class KeyStrokeModule extends Module {
+public class KeyStrokeModule extends HudModule {
     /**
      * A single Settings instance is shared by every KeyStrokeModule, and each constructor
      * registers itself into it.
@@ -20,8 +20,8 @@ public class KeyStrokeModule extends Module {
     public void onEnable() {
         super.onEnable();
         // Colour options are only shown for the "Classic" mode
-        textColor.hidden = !modeSetting.get().equalsIgnoreCase("Classic");
-        backgroundColor.hidden = !modeSetting.get().equalsIgnoreCase("Classic");
+        textColor.hidden = !modeSetting.getMode().equalsIgnoreCase("Classic");
+        backgroundColor.hidden = !modeSetting.getMode().equalsIgnoreCase("Classic");
     }
 
     public KeyStrokeModule() {
@@ -32,10 +32,10 @@ public class KeyStrokeModule extends Module {
     }
 
     @Override
-    public void tick(Renderer renderer) {}
+    public void tick(RenderContext renderer) {}
 
     @Override
-    public void render(Renderer renderer) {
+    public void render(RenderContext renderer) {
         // Visibility is set again on every render call.
         setVisible(true);
         getRenderManager().draw(HudElement.KEYSTROKES);

@@ -1,13 +1,13 @@
 package app.module;
 
 import app.account.Accounts;
-import app.base.Module;
 import app.chat.ChatHistory;
-import app.client.ChatUtils;
 import app.client.Packets.LoginPacket;
-import app.event.PacketEvent.Message;
-import app.network.ChatPacket;
-import app.util.Timer;
+import app.Timer;
+import app.network.NetworkManager;
+import app.ui.Client;
+import events.PacketEvent;
+import net.minecraft.network.play.server.S02PacketChat;
 import org.apache.commons.lang3.RandomUtils;
 
 public class AutoAlt extends Module
@@ -29,7 +29,7 @@ public class AutoAlt extends Module
 
     public static void update()
     {
-        if (!Client.getInstance().getModule(AutoAlt.class).isEnabled())
+        if (!Client.instance.getModuleManager().getModule(AutoAlt.class).isEnabled())
         {
             return;
         }
@@ -42,13 +42,18 @@ public class AutoAlt extends Module
     }
 
     @Override
-    public void onChat(Message event) {
+    public void onTick() {
+        update();
+    }
+
+    @Override
+    public void onChat(PacketEvent.Receive event) {
         // The end-of-match summary starts the reconnect countdown
-        if (event.getPacket() instanceof ChatPacket && ((ChatPacket) event.getPacket()).getMessage().getText().contains("Match Recap - Games Played:")) {
+        if (event.getPacket() instanceof S02PacketChat && ((S02PacketChat) event.getPacket()).getMessage().getText().contains("Match Recap - Games Played:")) {
             timer.reset();
             reconnecting = true;
 
-            ChatUtils.sendMessage("Reconnecting in 3 seconds...", new String[0]);
+            Client.sendMessage("Reconnecting in 3 seconds...", new String[0]);
         }
     }
 
@@ -57,7 +62,7 @@ public class AutoAlt extends Module
         ChatHistory.clear();
 
         String name = Accounts.getRandom(RandomUtils.nextInt(7, 12));
-        Network.send(new LoginPacket("AutoAlt", ChatUtils.TOKEN, name));
+        NetworkManager.getInstance().sendPacket(new LoginPacket("AutoAlt", Client.BUILD_ID, name), false);
     }
 
 }

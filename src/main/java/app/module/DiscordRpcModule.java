@@ -1,7 +1,7 @@
 package app.module;
 
-import app.base.Module;
-import app.util.Notifier;
+import app.logging.Notifier;
+import app.ui.Client;
 
 import net.arikia.dev.drpc.DiscordEventHandlers;
 import net.arikia.dev.drpc.DiscordRPC;
@@ -10,7 +10,7 @@ import net.arikia.dev.drpc.DiscordRichPresence;
 public class DiscordRpcModule extends Module {
 
     private long startTime;
-    // Set to false when the module is disabled
+    // Set once Discord is initialized, and to false when the module is disabled
     volatile boolean initialized;
 
     public DiscordRpcModule() {
@@ -45,11 +45,12 @@ public class DiscordRpcModule extends Module {
         DiscordEventHandlers handlers = new DiscordEventHandlers();
         String applicationId = "DISCORD_APPLICATION_ID";
         DiscordRPC.discordInitialize(applicationId, handlers, true);
+        initialized = true;
 
         // Reset on each initialization, in epoch milliseconds, and passed unchanged as the
         // presence end timestamp.
         startTime = System.currentTimeMillis();
-        Notifier.show("Initializing DiscordRPC...", "");
+        Client.instance.getNotificationManager().onMessage(Notifier.info("Initializing DiscordRPC...", ""));
     }
 
     private void updatePresenceIdle() {

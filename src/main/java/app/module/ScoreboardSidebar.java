@@ -1,23 +1,25 @@
 package app.module;
 
 import app.base.ScoreboardOverlay;
-import app.render.GuiRender;
+import app.ui.Client;
+import net.minecraft.client.gui.ScaledResolution;
+import render.RenderContext;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.ScorePlayerTeam;
 import net.minecraft.scoreboard.Scoreboard;
 
 public class ScoreboardSidebar extends ScoreboardOverlay{
 
-	private void renderSidebar(GuiRender.Overlay.Context context, ScreenResolution resolution) {
+	public void renderSidebar(RenderContext context, ScaledResolution resolution) {
 		// Returns before the profiler section opens, so no early exit leaves "scoreboard"
 		// unclosed.
-		if (!HudState.isScoreboardVisible()) {
+		if (!(Boolean) Client.instance.getModuleManager().getModule(HudModule.class).scoreboard.getValue()) {
 			return;
 		}
-		Game.Profiler.startSection("scoreboard");
-		Scoreboard scoreboard = Game.world.getScoreboard();
+		mc.mcProfiler.startSection("scoreboard");
+		Scoreboard scoreboard = mc.theWorld.getScoreboard();
 		ScoreObjective objective = null;
-		ScorePlayerTeam team = scoreboard.getPlayersTeam(Game.player.getName());
+		ScorePlayerTeam team = scoreboard.getPlayersTeam(mc.thePlayer.getName());
 		Object o = null;
 		// A player with no team, or whose team colour index is below zero, only gets the plain
 		// sidebar slot.
@@ -39,7 +41,7 @@ public class ScoreboardSidebar extends ScoreboardOverlay{
 					context, resolution);
 		}
 		scoreboard.getObjectiveInDisplaySlot(0);
-		Game.Profiler.endSection();
+		mc.mcProfiler.endSection();
 	}
 
 }

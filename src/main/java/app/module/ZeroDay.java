@@ -3,8 +3,7 @@ package app.module;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.gui.Gui;
-import app.base.Module;
-import event.Render;
+import events.RenderEvent;
 
 public class ZeroDay extends Module {
     private final ResourceLocation
@@ -17,11 +16,11 @@ public class ZeroDay extends Module {
     }
 
     @Override
-    public void onRender(Render event) {
+    public void onRender(RenderEvent event) {
         // Reset the tint to white so the logo keeps its own colours, not one left by earlier
         // drawing.
         GlStateManager.color(1.0F, 1.0F, 1.0F);
-        Textures.getTextureManager().bindTexture(logo);
+        mc.getTextureManager().bindTexture(logo);
         // Draw the logo at half size, scaled around (5, 5), then undo the scaling
         GlStateManager.translate(5.0F, 5.0F, 0.0F);
         GlStateManager.scale(0.5, 0.5, 1.0);

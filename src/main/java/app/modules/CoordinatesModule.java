@@ -2,11 +2,10 @@ package app.modules;
 
 import client.hud.HudElement;
 import client.hud.HudElementType;
-import client.module.Module;
+import api.hud.element.TextElement;
 import events.RenderEvent;
-import game.LocalPlayer;
 
-public class CoordinatesModule extends Module {
+public class CoordinatesModule extends TextElement {
 
     public CoordinatesModule() {
         super("Coordinates", "show your current coordinate without pressing f3",
@@ -20,8 +19,8 @@ public class CoordinatesModule extends Module {
             // The (int) cast truncates toward zero, so -3.7 shows as -3. Values fill %0, %1, %2 in
             // order.
             updateText(
-                    String.valueOf((int) LocalPlayer.x),
-                    String.valueOf((int) LocalPlayer.y),
-                    String.valueOf((int) LocalPlayer.z));
+                    String.valueOf((int) mc.thePlayer.posX),
+                    String.valueOf((int) mc.thePlayer.posY),
+                    String.valueOf((int) mc.thePlayer.posZ));
         }
     }

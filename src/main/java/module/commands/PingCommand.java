@@ -4,11 +4,12 @@ import api.hud.element.TextElement;
 import api.text.TextTemplate;
 import events.TickEvent;
 import events.UpdateEvent;
-import inbound.PingResponse;
+import app.Timer;
+import app.visitor.LongPacket;
+import events.PacketEvent;
 import net.minecraft.client.IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2;
-import network.events.PacketEvent;
+import layout.mode.Mode;
 import outbound.PingRequest;
-import util.Timer;
 
 public class PingCommand extends TextElement {
 
@@ -31,8 +32,8 @@ public class PingCommand extends TextElement {
             // must be seen before any response.
             lastEntity = (PingRequest) event.getPacket();
         }
-        if (event.getPacket() instanceof PingResponse) {
-            PingResponse entity = (PingResponse) event.getPacket();
+        if (event.getPacket() instanceof LongPacket) {
+            LongPacket entity = (LongPacket) event.getPacket();
             // round trip: current time minus the time carried by the last request
             lastPingTime = IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2.IllIlIIllIIllIIllIIIlllIIIlIllIllIlIIlIIllIlllIIIllIlllIIlIllIIlllIIlllIlllIllIIIlllIllIllIlIIllIIllIIllIllIIIllIIIlIIIllIIlIllIlIIIlIIllIllIIIllIllIIlllIIlIllIIlIIIlIIlIllIllIlIlllIIlllIIlIIlllIllIIllIlIIllIlIIllIIIll()
                     - lastEntity.getTime();

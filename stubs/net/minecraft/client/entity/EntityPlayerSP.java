@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayerSP extends net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll {
     public final NetHandlerPlayClient sendQueue;
+    public String name = "Player";
 
     public EntityPlayerSP(Minecraft mc, World world, NetHandlerPlayClient netHandler) {
         super(world);
@@ -27,6 +28,10 @@ public class EntityPlayerSP extends net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllI
         motionX *= friction;
         motionZ *= friction;
         Client.instance.getEventManager().post(new UpdateEvent());
+    }
+
+    public String getName() {
+        return name;
     }
 
     public void sendChatMessage(String message) {

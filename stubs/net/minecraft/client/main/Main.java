@@ -2,7 +2,7 @@
 // folder given by --gameDir (else the working folder), starts the client, then reads the player's
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
 // packet sent, and what a frame draws. The lines (see README): chat text; #key NAME; #tick [N]; #render; #click X Y
-// [BUTTON]; #type TEXT; #chat TEXT; #quit, or the end of input, shuts the client down.
+// [BUTTON]; #type TEXT; #chat TEXT; #player NAME; #particle; #ping MS; #quit, or the end of input, shuts the client down.
 package net.minecraft.client.main;
 
 import app.ui.Client;
@@ -10,6 +10,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.UUID;
+import app.visitor.LongPacket;
+import com.mojang.authlib.GameProfile;
+import events.PacketEvent;
+import net.minecraft.client.IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll;
+import outbound.PingRequest;
+import packet.ParticlePacket;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.server.S02PacketChat;
 import net.minecraft.util.TextComponentString;
@@ -54,6 +61,22 @@ public class Main {
                 break;
             case "#chat":
                 mc.getNetHandler().receivePacket(new S02PacketChat(new TextComponentString(rest)));
+                break;
+            case "#player":
+                mc.theWorld.addPlayer(new IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll(new GameProfile(UUID.randomUUID(), rest)));
+                break;
+            case "#particle":
+                mc.getNetHandler().receivePacket(new ParticlePacket(1, 0, 65, 0, 8));
+                break;
+            case "#ping":
+                mc.getNetHandler().addToSendQueue(new PingRequest(System.currentTimeMillis()));
+                try {
+                    Thread.sleep(Long.parseLong(rest));
+                } catch (InterruptedException e) {
+                    return;
+                }
+                // The answer comes on the status connection, which only the mod hears here.
+                Client.instance.getEventManager().post(new PacketEvent.Receive(new LongPacket(System.currentTimeMillis())));
                 break;
             default:
                 if (line.startsWith("#")) System.out.println("unknown action " + word);

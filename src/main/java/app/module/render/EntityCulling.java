@@ -1,9 +1,9 @@
 package app.module.render;
 
 import net.minecraft.entity.Entity;
-import app.base.Module;
+import app.module.Module;
 import app.setting.BooleanSetting;
-import app.setting.Setting;
+import app.cache.api.Setting;
 
 public class EntityCulling extends Module{
 
@@ -24,7 +24,7 @@ public class EntityCulling extends Module{
 	@Override
 	public void onDisable() {
 		// Clear the culling flag on every entity once the module is turned off
-		for (Entity entity : ModuleManager.world.entities) {
+		for (Entity entity : mc.theWorld.loadedEntityList) {
 			entity.culled = false;
 		}
 	}

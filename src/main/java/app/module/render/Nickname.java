@@ -1,6 +1,6 @@
 package app.module.render;
 
-import app.base.Module;
+import app.module.Module;
 import app.setting.ModeSetting;
 
 public class Nickname extends Module{
@@ -13,7 +13,7 @@ public class Nickname extends Module{
 	}
 
 	public static String getNickname() {
-		return mode.getDisplayName();
+		return mode.getMode();
 	}
 
 	/**
@@ -34,7 +34,7 @@ public class Nickname extends Module{
 	
 	@Override
 	public void onInit() {
-		enabled = loadEnabled();
+		enabled = isEnabled();
 	}
 	
 }

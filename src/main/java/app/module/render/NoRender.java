@@ -2,7 +2,7 @@ package app.module.render;
 
 import packet.ParticlePacket;
 
-public class NoRender extends base.Module {
+public class NoRender extends app.module.Module {
     /**
      * These flags are true only while the module is enabled: onDisable clears them all, and update
      * never sets them while disabled.
@@ -15,14 +15,14 @@ public class NoRender extends base.Module {
     public static boolean playerSkin;
     public static boolean collect;
 
-    public setting.GroupSetting disable = new setting.GroupSetting("Disable", getSettings());
-    public setting.BooleanSetting lightmapSetting = getSettings().addBoolean("Lightmap", disable, false);
-    public setting.BooleanSetting worldBorderSetting = getSettings().addBoolean("Worldborder", disable, false);
-    public setting.BooleanSetting outlineSetting = getSettings().addBoolean("Outline", disable, false);
-    public setting.BooleanSetting particlesSetting = getSettings().addBoolean("Particles", disable, false);
-    public setting.BooleanSetting entityOnFireSetting = getSettings().addBoolean("Entity On Fire", disable, false);
-    public setting.BooleanSetting playerSkinSetting = getSettings().addBoolean("Player Skin", disable, false);
-    public setting.BooleanSetting collectSetting = getSettings().addBoolean("Collect", disable, false);
+    public app.setting.GroupSetting disable = new app.setting.GroupSetting("Disable", getSettings());
+    public app.setting.BooleanSetting lightmapSetting = getSettings().addBoolean("Lightmap", disable, false);
+    public app.setting.BooleanSetting worldBorderSetting = getSettings().addBoolean("Worldborder", disable, false);
+    public app.setting.BooleanSetting outlineSetting = getSettings().addBoolean("Outline", disable, false);
+    public app.setting.BooleanSetting particlesSetting = getSettings().addBoolean("Particles", disable, false);
+    public app.setting.BooleanSetting entityOnFireSetting = getSettings().addBoolean("Entity On Fire", disable, false);
+    public app.setting.BooleanSetting playerSkinSetting = getSettings().addBoolean("Player Skin", disable, false);
+    public app.setting.BooleanSetting collectSetting = getSettings().addBoolean("Collect", disable, false);
 
     public NoRender() {
         super("NoRender", "fps boost fr", (byte) 2);

@@ -10,6 +10,17 @@ import app.module.NoFalseFlagModule;
 import app.module.TestModule;
 import app.module.settings.ThemeStyleSettings;
 import app.module.visual.NotificationsModule;
+import app.hud.KeyStrokeModule;
+import app.module.AutoAlt;
+import app.module.DiscordRpcModule;
+import app.module.ItemPhysicsScreen;
+import app.module.StreamerMode;
+import app.module.ZeroDay;
+import app.module.render.EntityCulling;
+import app.module.render.Nickname;
+import app.module.render.NoRender;
+import app.modules.CoordinatesModule;
+import module.commands.PingCommand;
 import app.ui.Client;
 import events.KeyEvent;
 import exceptions.ModuleNotFoundException;
@@ -30,7 +41,10 @@ public class ModuleManager {
         this.modules.clear();
         for (Module module : new Module[] {new TestModule(), new NoFalseFlagModule(), new MotionBlur(),
                 new HudModule(), new FontSettingsModule(), new ChatSettingsPage(), new InterfaceModule(),
-                new ThemeStyleSettings(), new NotificationsModule()})
+                new ThemeStyleSettings(), new NotificationsModule(),
+                new KeyStrokeModule(), new ItemPhysicsScreen(), new StreamerMode(), new ZeroDay(), new EntityCulling(),
+                new Nickname(), new NoRender(), new CoordinatesModule(), new PingCommand(), new DiscordRpcModule(),
+                new AutoAlt()})
             module.apply();
     }
 

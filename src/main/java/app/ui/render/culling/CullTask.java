@@ -1,5 +1,6 @@
 package app.ui.render.culling;
 
+import app.module.render.EntityCulling;
 import app.ui.Client;
 import com.culling.occlusion.OcclusionCuller;
 import events.TickEvent;
@@ -11,7 +12,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Runs on its own thread: when a cull is asked for, finds the entities the player cannot see.
+ * Runs on its own thread: when a cull is asked for, finds the entities the player cannot see, and marks them culled while EntityCulling is on.
  */
 public class CullTask implements Runnable {
     public volatile boolean requestCull;
@@ -61,6 +62,7 @@ public class CullTask implements Runnable {
                 this.hidden.remove(entity);
             else
                 this.hidden.add(entity);
+            entity.culled = EntityCulling.instance != null && EntityCulling.instance.isEnabled() && this.hidden.contains(entity);
         }
     }
 

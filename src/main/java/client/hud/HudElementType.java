@@ -1,0 +1,5 @@
+package client.hud;
+
+public enum HudElementType {
+    TEXT
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * A style that can be put into effect.
+ */
+public interface Styled {
+    void apply();
+}
