@@ -2,7 +2,8 @@
 // folder given by --gameDir (else the working folder), starts the client, then reads the player's
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
 // packet sent, and what a frame draws. The lines (see README): chat text; #key NAME; #tick [N]; #render; #click X Y
-// [BUTTON]; #type TEXT; #chat TEXT; #player NAME; #particle; #ping MS; #quit, or the end of input, shuts the client down.
+// [BUTTON]; #type TEXT; #chat TEXT; #player NAME; #objective SLOT NAME; #team COLOUR; #particle;
+// #ping MS; #wait MS; #quit, or the end of input, shuts the client down.
 package net.minecraft.client.main;
 
 import app.ui.Client;
@@ -17,6 +18,9 @@ import events.PacketEvent;
 import net.minecraft.client.IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll;
 import outbound.PingRequest;
 import packet.ParticlePacket;
+import net.minecraft.scoreboard.ScoreObjective;
+import net.minecraft.scoreboard.ScorePlayerTeam;
+import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.server.S02PacketChat;
 import net.minecraft.util.TextComponentString;
@@ -65,16 +69,25 @@ public class Main {
             case "#player":
                 mc.theWorld.addPlayer(new IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll(new GameProfile(UUID.randomUUID(), rest)));
                 break;
+            case "#objective":
+                mc.theWorld.getScoreboard().setObjectiveInDisplaySlot(Integer.parseInt(numbers[0]), new ScoreObjective(rest.substring(numbers[0].length()).trim()));
+                break;
+            case "#team":
+                mc.theWorld.getScoreboard().addPlayerToTeam(mc.thePlayer.getName(), new ScorePlayerTeam(EnumChatFormatting.valueOf(rest.toUpperCase())));
+                break;
             case "#particle":
-                mc.getNetHandler().receivePacket(new ParticlePacket(1, 0, 65, 0, 8));
+                boolean cancelled = Client.instance.getEventManager().post(new PacketEvent.Receive(new ParticlePacket(1, 0, 65, 0, 8))).isCancelled();
+                System.out.println(cancelled ? "[particles] cancelled" : "[particles] 8 shown");
                 break;
             case "#ping":
-                mc.getNetHandler().addToSendQueue(new PingRequest(System.currentTimeMillis()));
+            case "#wait":
+                if (word.equals("#ping")) mc.getNetHandler().addToSendQueue(new PingRequest(System.currentTimeMillis()));
                 try {
                     Thread.sleep(Long.parseLong(rest));
                 } catch (InterruptedException e) {
                     return;
                 }
+                if (word.equals("#wait")) break;
                 // The answer comes on the status connection, which only the mod hears here.
                 Client.instance.getEventManager().post(new PacketEvent.Receive(new LongPacket(System.currentTimeMillis())));
                 break;
