@@ -1,21 +1,29 @@
 package client.hud;
 
+import api.text.TextTemplate;
 import app.ui.font.GlyphFontRenderer;
 
 /**
- * A part drawn over the game at its position; it draws and takes the mouse while enabled.
+ * A HUD text of the given type; the two flags it is made with are not kept. A part that draws
+ * itself (CUSTOM) draws at its position and takes the mouse while enabled.
  */
-public class HudElement {
-    private final String name;
-    private final HudElementType type;
+public class HudElement extends TextTemplate {
+    public final HudElementType type;
     public int x;
     public int y;
     public boolean hovered;
     private boolean enabled;
 
-    public HudElement(String name, HudElementType type) {
-        this.name = name;
+    public HudElement(String pattern, HudElementType type, boolean shadow, boolean background) {
+        super(pattern);
         this.type = type;
+    }
+
+    /**
+     * A part known by its name, which is its text.
+     */
+    public HudElement(String name, HudElementType type) {
+        this(name, type, false, false);
     }
 
     public boolean isEnabled() {
@@ -33,10 +41,5 @@ public class HudElement {
     }
 
     public void mouseClicked(int mouseX, int mouseY, int button) {
-    }
-
-    @Override
-    public String toString() {
-        return this.name + " (" + this.type + ")";
     }
 }

@@ -3,7 +3,8 @@
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
 // packet sent, and what a frame draws. The lines (see README): chat text; #key NAME; #tick [N];
 // #render [N]; #click X Y [BUTTON]; #type TEXT; #chat TEXT; #open login|clickgui|goodbye|black;
-// #quit, the end of input or the game stopping shuts the client down.
+// #player NAME; #objective SLOT NAME; #team COLOUR; #particle; #ping MS; #wait MS; #quit, the end
+// of input or the game stopping shuts the client down.
 package net.minecraft.client.main;
 
 import app.login.AccountMenu;
@@ -14,6 +15,16 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.UUID;
+import app.visitor.LongPacket;
+import com.mojang.authlib.GameProfile;
+import events.PacketEvent;
+import net.minecraft.client.IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll;
+import outbound.PingRequest;
+import packet.ParticlePacket;
+import net.minecraft.scoreboard.ScoreObjective;
+import net.minecraft.scoreboard.ScorePlayerTeam;
+import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.server.S02PacketChat;
 import net.minecraft.util.TextComponentString;
@@ -64,6 +75,31 @@ public class Main {
                 break;
             case "#chat":
                 mc.getNetHandler().receivePacket(new S02PacketChat(new TextComponentString(rest)));
+                break;
+            case "#player":
+                mc.theWorld.addPlayer(new IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll(new GameProfile(UUID.randomUUID(), rest)));
+                break;
+            case "#objective":
+                mc.theWorld.getScoreboard().setObjectiveInDisplaySlot(Integer.parseInt(numbers[0]), new ScoreObjective(rest.substring(numbers[0].length()).trim()));
+                break;
+            case "#team":
+                mc.theWorld.getScoreboard().addPlayerToTeam(mc.thePlayer.getName(), new ScorePlayerTeam(EnumChatFormatting.valueOf(rest.toUpperCase())));
+                break;
+            case "#particle":
+                boolean cancelled = Client.instance.getEventManager().post(new PacketEvent.Receive(new ParticlePacket(1, 0, 65, 0, 8))).isCancelled();
+                System.out.println(cancelled ? "[particles] cancelled" : "[particles] 8 shown");
+                break;
+            case "#ping":
+            case "#wait":
+                if (word.equals("#ping")) mc.getNetHandler().addToSendQueue(new PingRequest(System.currentTimeMillis()));
+                try {
+                    Thread.sleep(Long.parseLong(rest));
+                } catch (InterruptedException e) {
+                    return;
+                }
+                if (word.equals("#wait")) break;
+                // The answer comes on the status connection, which only the mod hears here.
+                Client.instance.getEventManager().post(new PacketEvent.Receive(new LongPacket(System.currentTimeMillis())));
                 break;
             default:
                 if (line.startsWith("#")) System.out.println("unknown action " + word);
