@@ -11,17 +11,25 @@ import events.Render3DEvent;
 import events.TickEvent;
 import events.WorldChangeEvent;
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Timer;
+import net.minecraft.profiler.Profiler;
+import net.minecraft.util.Session;
 import net.minecraft.world.World;
 
 public class Minecraft {
@@ -35,10 +43,21 @@ public class Minecraft {
     public net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll IllIllIlIIlllIIIlllIIIllIIIlIlIIIlllIIlIIllIIllIllIIIlIIIlllIIllIIIllIIllIIlllIlllIlIllIIlllIIllIIllIlIlllIIIllIIllIlllIIlllIIIlIIllIIIlllIlIIlIIlIllIlllIIllIllIIIllIIllIIIllIIllIIllIIllIIlIIlIIllIIIlIIIllIIlllIIIllIlIlllIllIIlIIIlllIll_2;
     public final TextureManager IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll = new TextureManager();
     public int displayWidth = 854, displayHeight = 480;
+    public final FontRenderer fontRendererObj = new FontRenderer();
+    /** The signed-in player. */
+    public Session session = new Session("Player", "", "");
+    public boolean inGameHasFocus = true;
+    public volatile boolean running = true;
+    public final Profiler mcProfiler = new Profiler();
+    public final GuiIngame ingameGUI = new GuiIngame();
+    private final ItemRenderer itemRenderer = new ItemRenderer();
+    /** The modded host's font table: the client's fonts by key, under both names the client uses. */
+    public final Map<Object, Object> fonts = new HashMap<>(), customFonts = fonts;
+    private final IResourceManager resourceManager = new IResourceManager();
     private final NetHandlerPlayClient netHandler = new NetHandlerPlayClient(this);
     public final Timer timer = new Timer();
     public final PlayerControllerMP playerController = new PlayerControllerMP(this);
-    public final EntityRenderer entityRenderer = new EntityRenderer();
+    public final EntityRenderer entityRenderer = new EntityRenderer(itemRenderer);
     public MovingObjectPosition objectMouseOver = new MovingObjectPosition(MovingObjectPosition.MovingObjectType.MISS);
     private final RenderManager renderManager = new RenderManager();
 
@@ -52,6 +71,27 @@ public class Minecraft {
 
     public static Minecraft getMinecraft() {
         return theMinecraft;
+    }
+
+    public static Minecraft getInstance() {
+        return theMinecraft;
+    }
+
+    public ItemRenderer getItemRenderer() {
+        return itemRenderer;
+    }
+
+    public IResourceManager getResourceManager() {
+        return resourceManager;
+    }
+
+    public TextureManager getTextureManager() {
+        return IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll;
+    }
+
+    /** Frames a second: the stand-in draws only when asked, so it counts none. */
+    public static int getDebugFPS() {
+        return 0;
     }
 
     /** The stand-in game always plays on a server. */
@@ -114,6 +154,20 @@ public class Minecraft {
     public void displayGuiScreen(GuiScreen screen) {
         if (currentScreen != null) currentScreen.onGuiClosed();
         currentScreen = screen;
-        if (screen != null) screen.setWorldAndResolution(this, displayWidth / 2, displayHeight / 2);
+        System.out.println("[screen] " + (screen == null ? "closed" : screen.getClass().getSimpleName()));
+        if (screen != null) {
+            inGameHasFocus = false;
+            screen.setWorldAndResolution(this, displayWidth / 2, displayHeight / 2);
+        }
+    }
+
+    /** The game takes the mouse and keys back from the screens. */
+    public void setIngameFocus() {
+        inGameHasFocus = true;
+    }
+
+    /** Stops the game; once it has stopped, the host tells the client to shut down. */
+    public void shutdown() {
+        running = false;
     }
 }

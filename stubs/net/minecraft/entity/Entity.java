@@ -14,6 +14,8 @@ public class Entity {
     public double lastTickPosX, lastTickPosY, lastTickPosZ;
     public float rotationYaw, rotationPitch, fallDistance;
     public boolean onGround;
+    /** Set while the client finds the entity hidden from the player. */
+    public boolean culled;
     public boolean isDead, isAirBorne, isCollidedHorizontally, isCollidedVertically;
 
     public Entity(World world) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item registry: the items the stand-in game knows.
+// Stand-in for Minecraft's item table: the items the client names and the stand-in game hands out.
 package net.minecraft.init;
 
 import java.util.Set;
@@ -8,12 +8,13 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 
 public class Items {
-    public static final Item bucket = new ItemBucket(Blocks.air);
-    public static final Item water_bucket = new ItemBucket(Blocks.flowing_water);
-    public static final Item lava_bucket = new ItemBucket(Blocks.flowing_lava);
-    public static final Item stone_pickaxe = new ItemTool(4.0F, Set.of(Blocks.stone));
-    public static final Item diamond_pickaxe = new ItemTool(8.0F, Set.of(Blocks.stone));
-    public static final Item stone_sword = new ItemSword(5.0F);
-    public static final Item diamond_sword = new ItemSword(7.0F);
-    public static final Item stick = new Item();
+    public static final Item headItem = new Item("head");
+    public static final Item bucket = new ItemBucket("bucket", Blocks.air);
+    public static final Item water_bucket = new ItemBucket("water_bucket", Blocks.flowing_water);
+    public static final Item lava_bucket = new ItemBucket("lava_bucket", Blocks.flowing_lava);
+    public static final Item stone_pickaxe = new ItemTool("stone_pickaxe", 4.0F, Set.of(Blocks.stone));
+    public static final Item diamond_pickaxe = new ItemTool("diamond_pickaxe", 8.0F, Set.of(Blocks.stone));
+    public static final Item stone_sword = new ItemSword("stone_sword", 5.0F);
+    public static final Item diamond_sword = new ItemSword("diamond_sword", 7.0F);
+    public static final Item stick = new Item("stick");
 }

@@ -9,7 +9,8 @@ import net.minecraft.world.World;
 public class ItemBucket extends Item {
     public final Block isFull;
 
-    public ItemBucket(Block contents) {
+    public ItemBucket(String name, Block contents) {
+        super(name);
         this.isFull = contents;
     }
 

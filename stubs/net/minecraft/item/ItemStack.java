@@ -4,11 +4,19 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-    private final Item item;
-    public int stackSize = 1;
+    public Item item;
+    public int stackSize;
+
+    public ItemStack() {
+    }
+
+    public ItemStack(Item item, int stackSize) {
+        this.item = item;
+        this.stackSize = stackSize;
+    }
 
     public ItemStack(Item item) {
-        this.item = item;
+        this(item, 1);
     }
 
     public Item getItem() {

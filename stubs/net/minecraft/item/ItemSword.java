@@ -4,7 +4,8 @@ package net.minecraft.item;
 public class ItemSword extends Item {
     private final float attackDamage;
 
-    public ItemSword(float attackDamage) {
+    public ItemSword(String name, float attackDamage) {
+        super(name);
         this.attackDamage = attackDamage;
     }
 

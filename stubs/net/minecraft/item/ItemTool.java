@@ -8,7 +8,8 @@ public class ItemTool extends Item {
     private final float efficiency;
     private final Set<Block> effectiveBlocks;
 
-    public ItemTool(float efficiency, Set<Block> effectiveBlocks) {
+    public ItemTool(String name, float efficiency, Set<Block> effectiveBlocks) {
+        super(name);
         this.efficiency = efficiency;
         this.effectiveBlocks = effectiveBlocks;
     }

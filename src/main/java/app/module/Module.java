@@ -4,7 +4,10 @@ import app.setting.Settings;
 import app.ui.Client;
 import app.ui.ClientRegistry;
 import app.ui.ClientState;
+import app.logging.Notifier;
+import app.setting.ModeSetting;
 import app.util.MinecraftInstance;
+import base.HudElement;
 import events.AttackEvent;
 import events.ClickBlockEvent;
 import events.EnableEvent;
@@ -13,10 +16,11 @@ import events.GameEvent;
 import events.ModuleEvent;
 import events.PacketEvent;
 import events.Render3DEvent;
+import events.RenderEvent;
 import events.UpdateEvent;
 import events.WorldChangeEvent;
 
-public abstract class Module implements MinecraftInstance {
+public abstract class Module extends HudElement implements MinecraftInstance {
     protected String name;
     protected String description;
     protected byte category;
@@ -88,17 +92,6 @@ public abstract class Module implements MinecraftInstance {
         refresh();
     }
 
-    public boolean isToggled() {
-        return isEnabled();
-    }
-
-    /**
-     * What the module list shows after the name; null for nothing.
-     */
-    public String getSuffix() {
-        return null;
-    }
-
     public void setActive(boolean active) {
         this.active = active;
     }
@@ -127,6 +120,18 @@ public abstract class Module implements MinecraftInstance {
     public void toggle() {
         setEnabled(!this.enabled);
         Client.sendMessage((this.enabled ? "Enabled " : "Disabled ") + this.name);
+        Client.instance.getNotificationManager().onMessage(Notifier.info(this.enabled ? "Enabled" : "Disabled", this.name));
+    }
+
+    @Override
+    public boolean isToggled() {
+        return this.enabled;
+    }
+
+    /** The module's mode, when it has one. */
+    @Override
+    public String getSuffix() {
+        return this.settings.getSetting("Mode") instanceof ModeSetting mode ? mode.getMode() : null;
     }
 
     public int getKey() {
@@ -158,6 +163,10 @@ public abstract class Module implements MinecraftInstance {
     }
 
     public Settings createOption() {
+        return this.settings;
+    }
+
+    public Settings getSettingFactory() {
         return this.settings;
     }
 
@@ -202,6 +211,12 @@ public abstract class Module implements MinecraftInstance {
     public void onUpdate(Event event) {
     }
 
+    public void onTick() {
+    }
+
+    public void onUpdate() {
+    }
+
     public void onUpdate(UpdateEvent event) {
     }
 
@@ -224,6 +239,12 @@ public abstract class Module implements MinecraftInstance {
     }
 
     public void onRender3D(Render3DEvent event) {
+    }
+
+    public void onChat(PacketEvent.Receive event) {
+    }
+
+    public void onRender(RenderEvent event) {
     }
 
     @Override

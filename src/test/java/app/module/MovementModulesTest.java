@@ -79,8 +79,9 @@ class MovementModulesTest {
         mc.runTicks(1);
         KeyBinding.setKeyBindState(Keyboard.KEY_D, false);
         assertEquals(-90 + 78 - 2, StrafeHook.current.strafeYaw, 1);
-        String drawn = TestGame.printed(() -> mc.drawFrame(0, 0));
-        assertTrue(drawn.contains("[draw] mode 3, 91 vertices"), drawn);
+        GL11.drawn.clear();
+        mc.drawFrame(0, 0);
+        assertTrue(GL11.drawn.stream().anyMatch(thing -> thing.startsWith("mode 3, 91 vertices")), GL11.drawn.toString());
         assertTrue(GL11.depth() == 0 && GL11.depthMask && GL11.glIsEnabled(2929) && !GL11.glIsEnabled(3042));
         // past the range it heads straight for the target
         module(TargetStrafe.class).getSettings().getSetting("Range").setValue(2.0);

@@ -26,6 +26,7 @@ public class EntityPlayerSP extends net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllI
     public final MovementInput movementInput = new MovementInput();
     /** The walking input of this tick, as moveForward and moveStrafing. */
     public float forwardInput, strafeInput;
+    public String name = "Player";
 
     public EntityPlayerSP(Minecraft mc, World world, NetHandlerPlayClient netHandler) {
         super(world);
@@ -66,6 +67,10 @@ public class EntityPlayerSP extends net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllI
         motionX *= friction;
         motionZ *= friction;
         Client.instance.getEventManager().post(new UpdateEvent());
+    }
+
+    public String getName() {
+        return name;
     }
 
     public void sendChatMessage(String message) {

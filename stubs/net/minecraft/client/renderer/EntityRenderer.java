@@ -5,8 +5,12 @@ package net.minecraft.client.renderer;
 import net.minecraft.entity.Entity;
 
 public class EntityRenderer {
-    public final ItemRenderer itemRenderer = new ItemRenderer();
+    public final ItemRenderer itemRenderer;
     private Entity pointedEntity;
+
+    public EntityRenderer(ItemRenderer itemRenderer) {
+        this.itemRenderer = itemRenderer;
+    }
 
     public Entity getPointedEntity() {
         return pointedEntity;

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's tessellator: collects the vertices of one shape and, on draw, prints
-// what it draws and starts over.
+// Stand-in for Minecraft's tessellator: collects the vertices of one shape and, on draw, tells the
+// GL11 stand-in's frame record what it draws and starts over.
 package net.minecraft.client.renderer;
+
+import org.lwjgl.opengl.GL11;
 
 public class Tessellator {
     private static final Tessellator INSTANCE = new Tessellator();
@@ -15,7 +17,7 @@ public class Tessellator {
     }
 
     public void draw() {
-        System.out.println("[draw] " + worldRenderer);
+        GL11.drawn.add(worldRenderer.toString());
         worldRenderer.vertices.clear();
     }
 }

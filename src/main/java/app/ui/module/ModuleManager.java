@@ -19,6 +19,18 @@ import app.module.misc.CalculatorModule;
 import app.module.settings.ThemeStyleSettings;
 import app.module.strafe.KillAura;
 import app.module.strafe.TargetStrafe;
+import app.module.visual.NotificationsModule;
+import app.hud.KeyStrokeModule;
+import app.module.AutoAlt;
+import app.module.DiscordRpcModule;
+import app.module.ItemPhysicsScreen;
+import app.module.StreamerMode;
+import app.module.ZeroDay;
+import app.module.render.EntityCulling;
+import app.module.render.Nickname;
+import app.module.render.NoRender;
+import app.modules.CoordinatesModule;
+import module.commands.PingCommand;
 import app.ui.Client;
 import events.KeyEvent;
 import exceptions.ModuleNotFoundException;
@@ -40,9 +52,12 @@ public class ModuleManager {
         this.modules.clear();
         for (Module module : new Module[] {new TestModule(), new NoFalseFlagModule(), new MotionBlur(),
                 new HudModule(), new FontSettingsModule(), new ChatSettingsPage(), new InterfaceModule(),
-                new ThemeStyleSettings(), new AutoMLG(), new AutoTool(), new TargetStrafe(), new KillAura(),
-                new Speed(), new Scaffold(), new TimerModule(), new FastBreakModule(), new TimeChanger(),
-                new AirStrafe(), new CalculatorModule()})
+                new ThemeStyleSettings(), new NotificationsModule(),
+                new KeyStrokeModule(), new ItemPhysicsScreen(), new StreamerMode(), new ZeroDay(), new EntityCulling(),
+                new Nickname(), new NoRender(), new CoordinatesModule(), new PingCommand(), new DiscordRpcModule(),
+                new AutoAlt(), new AutoMLG(), new AutoTool(), new TargetStrafe(), new KillAura(), new Speed(),
+                new Scaffold(), new TimerModule(), new FastBreakModule(), new TimeChanger(), new AirStrafe(),
+                new CalculatorModule()})
             module.apply();
     }
 
