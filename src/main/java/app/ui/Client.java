@@ -5,18 +5,21 @@ import app.ui.hud.HudManager;
 import app.ui.module.ModuleManager;
 import app.ui.render.culling.CullTask;
 import app.ui.screen.ScreenManager;
+import app2.player.PlayerManager;
 import app4.Command;
 import com.culling.occlusion.OcclusionCuller;
+import config.OptionsProvider;
 import events.EventManager;
 import events.TickEvent;
 import friends.FriendManager;
 import net.minecraft.client.gui.GuiMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.util.TextComponentString;
 import notifications.NotificationManager;
 
-public class Client implements Constants {
+public class Client implements Constants, OptionsProvider {
     public static Client instance = new Client();
     public OcclusionCuller culler;
     protected Thread cullThread;
@@ -24,6 +27,7 @@ public class Client implements Constants {
     public ConfigManager configManager;
     public static Minecraft minecraft;
     private final FriendManager friendManager = new FriendManager();
+    private final PlayerManager playerManager = new PlayerManager();
     public static volatile boolean running = true;
     private final ModuleManager moduleManager = new ModuleManager();
     private final HudManager hudManager = new HudManager();
@@ -125,6 +129,11 @@ public class Client implements Constants {
         ticks++;
     }
 
+    @Override
+    public GameSettings getOptions() {
+        return Minecraft.getMinecraft().gameSettings;
+    }
+
     public OcclusionCuller getCuller() {
         return this.culler;
     }
@@ -143,6 +152,10 @@ public class Client implements Constants {
 
     public FriendManager getFriendManager() {
         return this.friendManager;
+    }
+
+    public PlayerManager getPlayerManager() {
+        return this.playerManager;
     }
 
     public ModuleManager getModuleManager() {
