@@ -31,6 +31,7 @@ public final class GL11 {
     public static final Map<Integer, String> textureNames = new HashMap<>();
     private static final List<double[]> strip = new ArrayList<>();
     private static double u, v, runEnd, runY;
+    private static int mode;
     private static StringBuilder run;
 
     /** Current modelview matrix, row-major. */
@@ -105,6 +106,7 @@ public final class GL11 {
     }
 
     public static void glBegin(int mode) {
+        GL11.mode = mode;
         strip.clear();
     }
 
@@ -118,10 +120,12 @@ public final class GL11 {
         strip.add(new double[] {at[0], at[1], u, v});
     }
 
-    /** A textured strip is one glyph: its grid cell gives the character; glyphs in a row join. */
+    /** A textured strip of four is one glyph: its grid cell gives the character; glyphs in a row join. */
     public static void glEnd() {
+        if (strip.isEmpty())
+            return;
         double[] first = strip.get(0);
-        if (boundTexture == 0) {
+        if (boundTexture == 0 || mode != GL_TRIANGLE_STRIP || strip.size() != 4) {
             drawn.add("shape of " + strip.size() + " vertices from (" + (int) first[0] + ", " + (int) first[1] + ") " + colour());
             return;
         }

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import app.logging.Notifier;
 import app.module.HudModule;
-import app.module.ZeroDay;
+import app.module.ItemPhysicsScreen;
 import app.module.visual.NotificationsModule;
 import app.modules.CoordinatesModule;
 import app.ui.Client;
@@ -42,17 +42,17 @@ class HudTest {
 
     @Test
     void moduleListShowsEnabledModulesWidestFirstRightAlignedAndSlidesIn() {
-        ZeroDay zeroDay = Client.instance.getModuleManager().getModule(ZeroDay.class);
-        zeroDay.setEnabled(true);
-        int slidingX = Integer.parseInt(line(frame(), "text \"ZeroDay\"").replaceAll(".*at \\((\\d+),.*", "$1"));
-        String slid = line(frame(), "text \"ZeroDay\"");
+        ItemPhysicsScreen itemPhysics = Client.instance.getModuleManager().getModule(ItemPhysicsScreen.class);
+        itemPhysics.setEnabled(true);
+        int slidingX = Integer.parseInt(line(frame(), "text \"ItemPhysics\"").replaceAll(".*at \\((\\d+),.*", "$1"));
+        String slid = line(frame(), "text \"ItemPhysics\"");
         assertTrue(Integer.parseInt(slid.replaceAll(".*at \\((\\d+),.*", "$1")) < slidingX, slid);
         set(HudModule.class, "Animation", false);
         List<String> later = frame();
-        String zero = line(later, "text \"ZeroDay\""), ui = line(later, "text \"Interface\"");
-        assertTrue(later.indexOf(ui) < later.indexOf(zero), later.toString());
+        String item = line(later, "text \"ItemPhysics\""), ui = line(later, "text \"Interface\"");
+        assertTrue(later.indexOf(item) < later.indexOf(ui), later.toString());
         // right-aligned: 6 pixels a character, every row ends 2 pixels short of the right edge
-        assertTrue(ui.contains("at (" + (427 - 2 - 6 * 9) + ", ") && zero.contains("at (" + (427 - 2 - 6 * 7) + ", "), later.toString());
+        assertTrue(ui.contains("at (" + (427 - 2 - 6 * 9) + ", ") && item.contains("at (" + (427 - 2 - 6 * 11) + ", "), later.toString());
         assertTrue(later.stream().anyMatch(l -> l.startsWith("rect") && l.endsWith("#70000000")));
 
         set(HudModule.class, "ArrayList Background", false);
@@ -61,8 +61,8 @@ class HudTest {
         List<String> plain = frame();
         assertNotNull(line(plain, "text \"Notifications \u00a77Normal\""), plain.toString());
         assertFalse(plain.stream().anyMatch(l -> l.endsWith("#70000000")));
-        zeroDay.setEnabled(false);
-        assertNull(line(frame(), "text \"ZeroDay\""));
+        itemPhysics.setEnabled(false);
+        assertNull(line(frame(), "text \"ItemPhysics\""));
 
         mc.gameSettings.showDebugInfo = true;
         assertNull(line(frame(), "text \"Interface\""));
@@ -70,6 +70,7 @@ class HudTest {
         set(HudModule.class, "ArrayList Background", true);
         set(HudModule.class, "Animation", true);
         set(app.module.FontSettingsModule.class, "Suffix", false);
+        Client.instance.getModuleManager().getModule(NotificationsModule.class).setEnabled(false);
     }
 
     @Test
