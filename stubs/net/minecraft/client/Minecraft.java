@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's client, the host game: a plain in-memory game with one player in one
-// world, the game settings, the open screen, the connection and the game folder. Nothing is drawn;
-// where the mod hooks into the game (ticks, key presses, frames), the events go to the client.
+// world, the game settings, the open screen, the connection and the game folder. A frame tells the
+// GL11 stand-in what it draws; where the mod hooks into the game (ticks, key presses, frames), the
+// events go to the client, and where its hooks change the world's drawing (name tags, culled
+// entities), the frame reads the client's flags.
 package net.minecraft.client;
 
+import app.module.StreamerMode;
+import app.module.render.Nickname;
 import app.ui.Client;
 import events.KeyEvent;
 import events.RenderEvent;
@@ -20,7 +24,10 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
 import net.minecraft.profiler.Profiler;
+import org.lwjgl.opengl.GL11;
+import net.minecraft.client.IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll;
 import net.minecraft.world.World;
 
 public class Minecraft {
@@ -99,8 +106,19 @@ public class Minecraft {
         KeyBinding.setKeyBindState(keyCode, false);
     }
 
-    /** One frame: the HUD over the game, then the open screen. */
+    /**
+     * One frame: the world (entities, and name tags, which the client's hooks may hide or rename;
+     * culled entities are skipped), the HUD over it, then the open screen.
+     */
     public void drawFrame(int mouseX, int mouseY) {
+        for (Entity entity : theWorld.loadedEntityList)
+            if (entity != thePlayer && !entity.culled)
+                GL11.drawn.add("entity at (" + entity.posX + ", " + entity.posY + ", " + entity.posZ + ")");
+        for (IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll info : theWorld.getPlayers()) {
+            String name = info.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll().getName();
+            GL11.drawn.add("name tag " + (StreamerMode.hideNames && StreamerMode.playerNames.contains(name) ? "hidden" : name));
+        }
+        GL11.drawn.add("own name tag " + (Nickname.enabled ? Nickname.getNickname() : thePlayer.getName()));
         Client.instance.getEventManager().post(new RenderEvent(1.0F));
         if (currentScreen != null) currentScreen.drawScreen(mouseX, mouseY, 1.0F);
     }

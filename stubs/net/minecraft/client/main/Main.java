@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's main class, the example host: builds the stand-in game in the game
 // folder given by --gameDir (else the working folder), starts the client, then reads the player's
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
-// packet sent, and what a frame draws. The lines (see README): chat text; #key NAME; #tick [N]; #render; #click X Y
-// [BUTTON]; #type TEXT; #chat TEXT; #player NAME; #objective SLOT NAME; #team COLOUR; #particle;
-// #ping MS; #wait MS; #quit, or the end of input, shuts the client down.
+// packet sent, and what a frame draws. The lines (see README): chat text; #key NAME; #tick [N];
+// #render; #click X Y [BUTTON]; #type TEXT; #chat TEXT; #player NAME; #entity X Y Z; #block X Y Z;
+// #objective SLOT NAME; #team COLOUR; #particle; #ping MS; #wait MS; #quit, or the end of input,
+// shuts the client down.
 package net.minecraft.client.main;
 
 import app.ui.Client;
@@ -18,6 +19,9 @@ import events.PacketEvent;
 import net.minecraft.client.IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll;
 import outbound.PingRequest;
 import packet.ParticlePacket;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.ScorePlayerTeam;
 import net.minecraft.util.EnumChatFormatting;
@@ -68,6 +72,16 @@ public class Main {
                 break;
             case "#player":
                 mc.theWorld.addPlayer(new IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll(new GameProfile(UUID.randomUUID(), rest)));
+                break;
+            case "#entity":
+            case "#block":
+                double[] at = {Double.parseDouble(numbers[0]), Double.parseDouble(numbers[1]), Double.parseDouble(numbers[2])};
+                if (word.equals("#block")) mc.theWorld.setBlockState(new BlockPos(at[0], at[1], at[2]), Blocks.stone);
+                else {
+                    Entity entity = new Entity(mc.theWorld);
+                    entity.setPosition(at[0], at[1], at[2]);
+                    mc.theWorld.spawnEntityInWorld(entity);
+                }
                 break;
             case "#objective":
                 mc.theWorld.getScoreboard().setObjectiveInDisplaySlot(Integer.parseInt(numbers[0]), new ScoreObjective(rest.substring(numbers[0].length()).trim()));
