@@ -1,6 +1,7 @@
 package notifications;
 
 import app.chat.ChatNotifier;
+import app.logging.Notifier;
 import notification.Notification;
 
 import java.util.List;
@@ -14,5 +15,12 @@ public class NotificationManager extends ChatNotifier {
 
     public void update() {
         tick();
+    }
+
+    /**
+     * Shows an information notification with the title and message.
+     */
+    public void show(String title, String message) {
+        onMessage(Notifier.info(title, message));
     }
 }

@@ -28,6 +28,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.profiler.Profiler;
 import org.lwjgl.opengl.GL11;
 import net.minecraft.client.IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll;
+import net.minecraft.util.Session;
 import net.minecraft.world.World;
 
 public class Minecraft {
@@ -42,6 +43,10 @@ public class Minecraft {
     public final TextureManager IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll = new TextureManager();
     public int displayWidth = 854, displayHeight = 480;
     public final FontRenderer fontRendererObj = new FontRenderer();
+    /** The signed-in player. */
+    public Session session = new Session("Player", "", "");
+    public boolean inGameHasFocus = true;
+    public volatile boolean running = true;
     public final Profiler mcProfiler = new Profiler();
     public final GuiIngame ingameGUI = new GuiIngame();
     private final ItemRenderer itemRenderer = new ItemRenderer();
@@ -59,6 +64,10 @@ public class Minecraft {
     }
 
     public static Minecraft getMinecraft() {
+        return theMinecraft;
+    }
+
+    public static Minecraft getInstance() {
         return theMinecraft;
     }
 
@@ -126,6 +135,20 @@ public class Minecraft {
     public void displayGuiScreen(GuiScreen screen) {
         if (currentScreen != null) currentScreen.onGuiClosed();
         currentScreen = screen;
-        if (screen != null) screen.setWorldAndResolution(this, displayWidth / 2, displayHeight / 2);
+        System.out.println("[screen] " + (screen == null ? "closed" : screen.getClass().getSimpleName()));
+        if (screen != null) {
+            inGameHasFocus = false;
+            screen.setWorldAndResolution(this, displayWidth / 2, displayHeight / 2);
+        }
+    }
+
+    /** The game takes the mouse and keys back from the screens. */
+    public void setIngameFocus() {
+        inGameHasFocus = true;
+    }
+
+    /** Stops the game; once it has stopped, the host tells the client to shut down. */
+    public void shutdown() {
+        running = false;
     }
 }

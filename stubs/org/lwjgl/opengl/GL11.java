@@ -21,13 +21,14 @@ public final class GL11 {
     public static final int GL_KEEP = 0x1E00;
     public static final int GL_REPLACE = 0x1E01;
     public static final int GL_STENCIL_TEST = 0xB90;
-    public static final int GL_TRIANGLE_STRIP = 5, GL_POLYGON_SMOOTH_HINT = 0xC53,
+    public static final int GL_TEXTURE_2D = 0xDE1, GL_TRIANGLE_STRIP = 5, GL_POLYGON_SMOOTH_HINT = 0xC53,
             GL_DONT_CARE = 0x1100;
 
     /** What was drawn, in words, one line a thing, in screen coordinates. */
     public static final List<String> drawn = new ArrayList<>();
     private static final Deque<double[]> stack = new ArrayDeque<>();
     public static float[] color = {1, 1, 1, 1};
+    public static int boundTexture, textures;
     public static final Map<Integer, String> textureNames = new HashMap<>();
     private static final List<double[]> strip = new ArrayList<>();
     private static double u, v, runEnd, runY;
@@ -100,6 +101,14 @@ public final class GL11 {
 
     public static void glColor4f(float r, float g, float b, float a) {
         color = new float[] {r, g, b, a};
+    }
+
+    public static int glGenTextures() {
+        return ++textures;
+    }
+
+    public static void glBindTexture(int target, int texture) {
+        boundTexture = texture;
     }
 
     public static void glHint(int target, int mode) {
@@ -175,25 +184,14 @@ public final class GL11 {
         stencilOp = new int[] {fail, zfail, zpass};
     }
 
-    public static final int GL_TEXTURE_2D = 0xDE1;
     public static final int GL_TEXTURE_MAG_FILTER = 0x2800, GL_TEXTURE_MIN_FILTER = 0x2801;
     public static final int GL_TEXTURE_WRAP_S = 0x2802, GL_TEXTURE_WRAP_T = 0x2803;
     public static final int GL_NEAREST = 0x2600, GL_LINEAR = 0x2601, GL_CLAMP = 0x2900, GL_REPEAT = 0x2901;
     public static final int GL_RGBA = 0x1908, GL_UNSIGNED_BYTE = 0x1401;
 
-    /** The texture bound last, each texture's parameters and its image: width, height, pixels. */
-    public static int boundTexture;
+    /** Each texture's parameters and its image: width, height, pixels. */
     public static final Map<Integer, Map<Integer, Integer>> textureParameters = new HashMap<>();
     public static final Map<Integer, int[]> textureImages = new HashMap<>();
-    private static int textureCount;
-
-    public static int glGenTextures() {
-        return ++textureCount;
-    }
-
-    public static void glBindTexture(int target, int texture) {
-        boundTexture = texture;
-    }
 
     public static void glTexParameteri(int target, int pname, int param) {
         textureParameters.computeIfAbsent(boundTexture, t -> new HashMap<>()).put(pname, param);

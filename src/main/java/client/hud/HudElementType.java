@@ -1,5 +1,9 @@
 package client.hud;
 
+/**
+ * What a HUD element is: a text, or a CUSTOM part that draws itself.
+ */
 public enum HudElementType {
-    TEXT
+    TEXT,
+    CUSTOM
 }

@@ -2,12 +2,15 @@
 // folder given by --gameDir (else the working folder), starts the client, then reads the player's
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
 // packet sent, and what a frame draws. The lines (see README): chat text; #key NAME; #tick [N];
-// #render; #click X Y [BUTTON]; #type TEXT; #chat TEXT; #player NAME; #entity X Y Z; #block X Y Z;
-// #objective SLOT NAME; #team COLOUR; #particle; #ping MS; #wait MS; #quit, or the end of input,
-// shuts the client down.
+// #render [N]; #click X Y [BUTTON]; #type TEXT; #chat TEXT; #open login|clickgui|goodbye|black;
+// #player NAME; #entity X Y Z; #block X Y Z; #objective SLOT NAME; #team COLOUR; #particle;
+// #ping MS; #wait MS; #quit, the end of input or the game stopping shuts the client down.
 package net.minecraft.client.main;
 
+import app.login.AccountMenu;
+import app.ui.ClickGuiScreen;
 import app.ui.Client;
+import goodbye.GoodbyeScreen;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -37,7 +40,7 @@ public class Main {
         mc.mcDataDir.mkdirs();
         Client.instance.init();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line = in.readLine(); line != null && !line.trim().equals("#quit"); line = in.readLine())
+        for (String line; mc.running && (line = in.readLine()) != null && !line.trim().equals("#quit"); )
             run(mc, line.trim());
         Client.instance.shutdown();
         Client.running = false;
@@ -50,15 +53,21 @@ public class Main {
             case "#key":
                 int key = Keyboard.getKeyIndex(rest.toUpperCase());
                 if (key == Keyboard.KEY_NONE) System.out.println("no key named " + rest);
-                else mc.pressKey(key, rest.length() == 1 ? rest.toLowerCase().charAt(0) : 0);
+                else mc.pressKey(key, rest.length() == 1 ? rest.toLowerCase().charAt(0) : key == Keyboard.KEY_TAB ? '\t' : 0);
                 break;
             case "#tick":
                 for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) mc.runTick();
                 break;
             case "#render":
-                GL11.drawn.clear();
-                mc.drawFrame(0, 0);
+                for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) {
+                    GL11.drawn.clear();
+                    mc.drawFrame(0, 0);
+                }
                 GL11.drawn.forEach(thing -> System.out.println("[draw] " + thing));
+                break;
+            case "#open":
+                mc.displayGuiScreen(rest.equals("login") ? new AccountMenu() : rest.equals("clickgui") ? new ClickGuiScreen()
+                        : new GoodbyeScreen(rest.equals("goodbye")));
                 break;
             case "#click":
                 if (mc.currentScreen != null) mc.currentScreen.mouseClicked(Integer.parseInt(numbers[0]),

@@ -22,6 +22,8 @@ public abstract class FontRendererBase implements TextRenderer {
     private static final int IMAGE_SIZE = 1024, CELL = IMAGE_SIZE / 16;
     protected final ResourceLocation fontLocation;
     public int fontHeight;
+    /** The height under the name the host's font gives it; the same as fontHeight. */
+    public int FONT_HEIGHT;
     protected Font font;
     protected DynamicTexture texture;
     protected final CharData[] characterData = new CharData[256];
@@ -57,6 +59,10 @@ public abstract class FontRendererBase implements TextRenderer {
     @Override
     public float getWidth(String text) {
         return getStringWidth(text);
+    }
+
+    public int drawString(String text, float x, float y, int color, boolean shadow) {
+        return drawText(text, x, y, color, shadow);
     }
 
     @Override

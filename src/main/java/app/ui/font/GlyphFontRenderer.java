@@ -33,6 +33,7 @@ public class GlyphFontRenderer
         // Integer division: a size of 32 gives a height of 18, 20 gives 9, and any size below 16
         // gives 0.
         fontHeight = 9 * (charHeight / 16);
+        FONT_HEIGHT = fontHeight;
     }
 
 
