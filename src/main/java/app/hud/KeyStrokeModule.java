@@ -4,6 +4,7 @@ import config.Settings;
 import app.ui.hud.element.HudModule;
 import app.setting.ColorSetting;
 import app.setting.ModeSetting;
+import client.hud.HudElement;
 import render.RenderContext;
 
 public class KeyStrokeModule extends HudModule {

@@ -126,7 +126,7 @@ class HudTest {
         KeyStrokeModule keys = Client.instance.getModuleManager().getModule(KeyStrokeModule.class);
         keys.setEnabled(true);
         assertFalse(keys.textColor.hidden);
-        assertNotNull(line(frame(), "text \"W\" at (34, 46)"));
+        assertNotNull(line(frame(), "text \"W\" at (33, 43)"));
         keys.setEnabled(false);
         keys.modeSetting.setValue("Other");
         keys.setEnabled(true);

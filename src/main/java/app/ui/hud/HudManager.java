@@ -1,18 +1,17 @@
 package app.ui.hud;
 
-import app.hud.HudElement;
 import app.module.HudModuleListRenderer;
 import app.module.InterfaceModule;
 import app.module.Module;
 import app.module.ScoreboardSidebar;
 import app.ui.Client;
+import app.ui.font.GlyphFontRenderer;
+import app.utils.RenderUtil;
+import client.hud.HudElement;
 import events.RenderEvent;
 import events.TickEvent;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
-import net.minecraft.client.settings.GameSettings;
-import net.minecraft.client.settings.KeyBinding;
 import render.RenderContext;
 
 /**
@@ -43,14 +42,8 @@ public class HudManager {
                 module.tick(this.context);
     }
 
-    /** Draws a piece for a module: the keystrokes are W over A, S and D, 20 pixels a key, lit while held. */
+    /** Draws a piece for a module, in the client's 16-pixel font. */
     public void draw(HudElement element) {
-        GameSettings settings = Minecraft.getMinecraft().gameSettings;
-        KeyBinding[] keys = {settings.keyBindForward, settings.keyBindLeft, settings.keyBindBack, settings.keyBindRight};
-        for (int i = 0; i < 4; i++) {
-            int x = 5 + (i == 0 ? 22 : (i - 1) * 22), y = i == 0 ? 40 : 62;
-            Gui.drawRect(x, y, x + 20, y + 20, keys[i].isKeyDown() ? 0x80FFFFFF : 0x80000000);
-            Minecraft.getMinecraft().fontRendererObj.drawString("WASD".substring(i, i + 1), x + 7, y + 6, -1, false);
-        }
+        element.render((GlyphFontRenderer) Minecraft.getMinecraft().fonts.get(RenderUtil.fontSize(16)));
     }
 }
