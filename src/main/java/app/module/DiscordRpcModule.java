@@ -1,6 +1,5 @@
 package app.module;
 
-import app.logging.Notifier;
 import app.ui.Client;
 
 import net.arikia.dev.drpc.DiscordEventHandlers;
@@ -50,7 +49,7 @@ public class DiscordRpcModule extends Module {
         // Reset on each initialization, in epoch milliseconds, and passed unchanged as the
         // presence end timestamp.
         startTime = System.currentTimeMillis();
-        Client.instance.getNotificationManager().onMessage(Notifier.info("Initializing DiscordRPC...", ""));
+        Client.instance.getNotificationManager().show("Initializing DiscordRPC...", "");
     }
 
     private void updatePresenceIdle() {

@@ -4,7 +4,6 @@ import app.setting.Settings;
 import app.ui.Client;
 import app.ui.ClientRegistry;
 import app.ui.ClientState;
-import app.logging.Notifier;
 import app.setting.ModeSetting;
 import app.util.MinecraftInstance;
 import base.HudElement;
@@ -81,7 +80,7 @@ public abstract class Module extends HudElement implements MinecraftInstance {
     public void toggle() {
         setEnabled(!this.enabled);
         Client.sendMessage((this.enabled ? "Enabled " : "Disabled ") + this.name);
-        Client.instance.getNotificationManager().onMessage(Notifier.info(this.enabled ? "Enabled" : "Disabled", this.name));
+        Client.instance.getNotificationManager().show(this.enabled ? "Enabled" : "Disabled", this.name);
     }
 
     @Override
