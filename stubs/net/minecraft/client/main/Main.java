@@ -3,9 +3,10 @@
 // actions from standard input, one a line, and prints what the player sees: chat lines and each
 // packet sent, and what a frame draws. The lines (see README): chat text; #key NAME; #tick [N];
 // #render [N]; #click X Y [BUTTON]; #type TEXT; #chat TEXT; #open login|clickgui|goodbye|black;
-// #player NAME; #objective SLOT NAME; #team COLOUR; #particle; #ping MS; #wait MS; #hold NAME;
-// #release NAME; #pos X Y Z; #item SLOT NAME; #slot N; #entity X Y Z; #dig X Y Z; #attack; #time T;
-// #world; #state; #quit, the end of input or the game stopping shuts the client down.
+// #player NAME; #entity X Y Z; #block X Y Z; #objective SLOT NAME; #team COLOUR; #particle;
+// #ping MS; #wait MS; #hold NAME; #release NAME; #pos X Y Z; #item SLOT NAME; #slot N; #dig X Y Z;
+// #attack; #time T; #world; #state; #quit, the end of input or the game stopping shuts the client
+// down.
 package net.minecraft.client.main;
 
 import app.login.AccountMenu;
@@ -23,6 +24,9 @@ import events.PacketEvent;
 import net.minecraft.client.IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll;
 import outbound.PingRequest;
 import packet.ParticlePacket;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.ScorePlayerTeam;
 import net.minecraft.util.EnumChatFormatting;
@@ -104,11 +108,6 @@ public class Main {
             case "#slot":
                 mc.thePlayer.inventory.currentItem = Integer.parseInt(rest);
                 break;
-            case "#entity":
-                EntityLivingBase entity = new EntityLivingBase(mc.theWorld);
-                entity.setPosition(Double.parseDouble(numbers[0]), Double.parseDouble(numbers[1]), Double.parseDouble(numbers[2]));
-                mc.theWorld.spawnEntityInWorld(entity);
-                break;
             case "#dig":
                 mc.playerController.clickBlock(new net.minecraft.IIllIIlIlIIlllIIllIIllIIIlllIIIlllIllIIllIIlllIlIIllIIllIllIIlIIllIIlIlllIIIlIIlIllIIIllIIIlllIIlIIIlllIIIlllIIlIllIIIllIIlIlIllIlIIllIlIIIlllIIllIIlIIIlIIlIIlIlIlllIlIIIlIIlIIlllIllIllIllIIIlllIIllIIIllIIllIIlllIIlIllIlIIll.NorneLin_2(
                         Integer.parseInt(numbers[0]), Integer.parseInt(numbers[1]), Integer.parseInt(numbers[2])), EnumFacing.UP);
@@ -133,6 +132,16 @@ public class Main {
                 break;
             case "#player":
                 mc.theWorld.addPlayer(new IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll(new GameProfile(UUID.randomUUID(), rest)));
+                break;
+            case "#entity":
+            case "#block":
+                double[] at = {Double.parseDouble(numbers[0]), Double.parseDouble(numbers[1]), Double.parseDouble(numbers[2])};
+                if (word.equals("#block")) mc.theWorld.setBlockState(new BlockPos(at[0], at[1], at[2]), Blocks.stone);
+                else {
+                    Entity entity = new EntityLivingBase(mc.theWorld);
+                    entity.setPosition(at[0], at[1], at[2]);
+                    mc.theWorld.spawnEntityInWorld(entity);
+                }
                 break;
             case "#objective":
                 mc.theWorld.getScoreboard().setObjectiveInDisplaySlot(Integer.parseInt(numbers[0]), new ScoreObjective(rest.substring(numbers[0].length()).trim()));
