@@ -13,10 +13,12 @@ import app.ui.TestGame;
 import events.GameEvent;
 import events.ModuleEvent;
 import feature.limiter.AngleLimiter;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.network.play.client.C01PacketChatMessage;
 import org.junit.jupiter.api.Test;
 
 class ChecksTest {
@@ -28,6 +30,28 @@ class ChecksTest {
         assertEquals(List.of("Alerts", "SelfCheck", "AirStrafe VL"),
                 check.getSettings().getSettings().stream().map(Setting::getName).collect(Collectors.toList()));
         assertEquals(5.0, check.getSettings().getSetting("AirStrafe VL").getValue());
+    }
+
+    @Test
+    void antiCheatTracksEveryPacketAndNotesTrackedOnes() throws Exception {
+        AntiCheat antiCheat = module(AntiCheat.class);
+        antiCheat.setEnabled(true);
+        Client.instance.getTracker().getEntries().clear();
+        C01PacketChatMessage chat = new C01PacketChatMessage("hi");
+        TestGame.printed(() -> player.sendChatMessage("hi"));
+        mc.getNetHandler().receivePacket(chat);
+        assertEquals(2, Client.instance.getTracker().getEntries().size());
+        Field received = AntiCheat.class.getDeclaredField("received");
+        received.setAccessible(true);
+        assertFalse((boolean) received.get(antiCheat));
+        antiCheat.getSettings().getSetting("Check").setValue(false);
+        mc.getNetHandler().receivePacket(new TrackedPacket() {});
+        assertFalse((boolean) received.get(antiCheat));
+        antiCheat.getSettings().getSetting("Check").setValue(true);
+        mc.getNetHandler().receivePacket(new TrackedPacket() {});
+        assertTrue((boolean) received.get(antiCheat));
+        assertEquals(4, Client.instance.getTracker().getEntries().size());
+        antiCheat.setEnabled(false);
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ui.module;
 
 import app.Speed;
 import app.module.AirStrafe;
+import app.module.AntiCheat;
 import app.module.AutoMLG;
 import app.module.AutoTool;
 import app.module.ChatSettingsPage;
@@ -57,7 +58,7 @@ public class ModuleManager {
                 new Nickname(), new NoRender(), new CoordinatesModule(), new PingCommand(), new DiscordRpcModule(),
                 new AutoAlt(), new AutoMLG(), new AutoTool(), new TargetStrafe(), new KillAura(), new Speed(),
                 new Scaffold(), new TimerModule(), new FastBreakModule(), new TimeChanger(), new AirStrafe(),
-                new CalculatorModule()})
+                new CalculatorModule(), new AntiCheat()})
             module.apply();
     }
 
