@@ -12,9 +12,10 @@ import net.minecraft.crypto.KeyWrap;
 import net.minecraft.crypto.KeyWrapListener;
 import net.minecraft.crypto.visitor.KeyWrapVisitor;
 import net.minecraft.util.KeyWrapUtil;
+import app.module.TrackedPacket;
 
 @PacketName(getName = "EncryptionResponse")
-public class KeyWrapper implements KeyWrap {
+public class KeyWrapper implements KeyWrap, TrackedPacket {
     /**
      * Empty arrays let a default-built instance write two empty fields before any read.
      */

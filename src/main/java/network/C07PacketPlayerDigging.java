@@ -5,9 +5,10 @@ import app.config.PacketName;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.Packet;
 import net.minecraft.util.EnumFacing;
+import app.module.TrackedPacket;
 
 @PacketName(getName = "PlayerDigging")
-public class C07PacketPlayerDigging implements Packet {
+public class C07PacketPlayerDigging implements Packet, TrackedPacket {
     private net.minecraft.util.BlockPos first;
     private EnumFacing second;
     private DiggingAction third;

@@ -3,6 +3,7 @@ package app.client;
 import app.config.PacketName;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
+import app.module.TrackedPacket;
 
 /**
  * The client's own packets.
@@ -15,7 +16,7 @@ public final class Packets {
      * Logs in again as another account: who asks, its token, and the account name.
      */
     @PacketName(getName = "Login")
-    public static class LoginPacket implements Packet {
+    public static class LoginPacket implements Packet, TrackedPacket {
         private String source, token, name;
 
         public LoginPacket() {

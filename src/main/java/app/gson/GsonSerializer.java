@@ -20,13 +20,14 @@ import net.minecraft.text.TextComponent;
 import net.minecraft.text.TextComponentSerializer;
 import net.minecraft.text.TextStyle;
 import net.minecraft.text.TextStyleSerializer;
+import app.module.TrackedPacket;
 
 /**
  * Status packet carrying a StatusResponse as a JSON string.
  */
 @PacketName(getName = "StatusResponse")
 public class GsonSerializer
-        implements Packet {
+        implements Packet, TrackedPacket {
 
     /**
      * Hierarchy adapters make subclasses of TextComponent and TextStyle use the same serializers.

@@ -9,10 +9,11 @@ import net.minecraft.network.play.INetHandlerPlayServer;
 import net.minecraft.util.BlockPos;
 
 import org.apache.commons.lang3.StringUtils;
+import app.module.TrackedPacket;
 
 @PacketName(getName = "TabComplete")
 public class BooleanSetting
-        implements Packet {
+        implements Packet, TrackedPacket {
     private String name;
     private BlockPos value;
 

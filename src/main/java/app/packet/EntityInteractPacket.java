@@ -6,9 +6,10 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.Packet;
 import net.minecraft.util.Vec3;
 import net.minecraft.entity.Entity;
+import app.module.TrackedPacket;
 
 @PacketName(getName = "UseEntity")
-public class EntityInteractPacket implements Packet {
+public class EntityInteractPacket implements Packet, TrackedPacket {
 
     private int entityId;
     private Action action;

@@ -6,9 +6,10 @@ import net.minecraft.network.INetHandler;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.handler.IPacketHandler;
+import app.module.TrackedPacket;
 
 @PacketName(getName = "Pong")
-public class LongPacket implements IPacket
+public class LongPacket implements IPacket, TrackedPacket
 {
     private long value;
 

@@ -1,5 +1,10 @@
 package app.module;
 
+import app.network.NetworkManager;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import network.C07PacketPlayerDigging;
+import network.DiggingAction;
 import static org.junit.jupiter.api.Assertions.*;
 import static app.module.MovementModulesTest.*;
 
@@ -45,10 +50,11 @@ class ChecksTest {
         received.setAccessible(true);
         assertFalse((boolean) received.get(antiCheat));
         antiCheat.getSettings().getSetting("Check").setValue(false);
-        mc.getNetHandler().receivePacket(new TrackedPacket() {});
+        C07PacketPlayerDigging dig = new C07PacketPlayerDigging(DiggingAction.START_DESTROY_BLOCK, new BlockPos(0, 64, 0), EnumFacing.UP);
+        TestGame.printed(() -> NetworkManager.getInstance().sendPacket(dig, false));
         assertFalse((boolean) received.get(antiCheat));
         antiCheat.getSettings().getSetting("Check").setValue(true);
-        mc.getNetHandler().receivePacket(new TrackedPacket() {});
+        TestGame.printed(() -> NetworkManager.getInstance().sendPacket(dig, false));
         assertTrue((boolean) received.get(antiCheat));
         assertEquals(4, Client.instance.getTracker().getEntries().size());
         antiCheat.setEnabled(false);

@@ -6,10 +6,11 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.Packet;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.play.INetHandlerPlayServer;
+import app.module.TrackedPacket;
 
 @PacketName(getName = "ConfirmTransaction")
 public class ClientPacketA
-implements Packet {
+implements Packet, TrackedPacket {
     private int id;
     private short value;
     private boolean enabled;

@@ -10,10 +10,11 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.login.INetHandlerLoginClient;
 import net.minecraft.network.Packet;
 import net.minecraft.network.INetHandler;
+import app.module.TrackedPacket;
 
 @PacketName(getName = "LoginSuccess")
 public class LoginProfilePacket
-        implements Packet {
+        implements Packet, TrackedPacket {
     private GameProfile profile;
 
     /**

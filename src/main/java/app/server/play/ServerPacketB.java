@@ -7,9 +7,10 @@ import net.minecraft.network.Config;
 import net.minecraft.network.Handler;
 import net.minecraft.network.Setting;
 import net.minecraft.network.client.ClientHandler;
+import app.module.TrackedPacket;
 
 @PacketName(getName = "EntityValue")
-public class ServerPacketB implements Setting {
+public class ServerPacketB implements Setting, TrackedPacket {
     private int key;
     private SettingValue value;
     private int index;

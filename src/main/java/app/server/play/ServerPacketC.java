@@ -6,9 +6,10 @@ import net.minecraft.network.INetHandler;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.PacketHandler;
+import app.module.TrackedPacket;
 
 @PacketName(getName = "BytePair")
-public class ServerPacketC implements Packet
+public class ServerPacketC implements Packet, TrackedPacket
 {
     public ServerPacketC() {
     }
