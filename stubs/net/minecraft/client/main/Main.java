@@ -52,7 +52,11 @@ public class Main {
         Client.instance.init();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; mc.running && (line = in.readLine()) != null && !line.trim().equals("#quit"); )
-            run(mc, line.trim());
+            try {
+                run(mc, line.trim());
+            } catch (RuntimeException e) {
+                System.out.println("[error] " + e);
+            }
         Client.instance.shutdown();
         Client.running = false;
     }
