@@ -15,10 +15,6 @@ public class ParsedConfig {
         this.values = values;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public JsonObject getValues() {
         return values;
     }

@@ -11,8 +11,4 @@ public class AttackEvent extends Event {
     public AttackEvent(Entity target) {
         this.target = target;
     }
-
-    public Entity getTarget() {
-        return this.target;
-    }
 }

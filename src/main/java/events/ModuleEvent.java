@@ -11,8 +11,4 @@ public class ModuleEvent extends Event {
     public ModuleEvent(Module module) {
         this.module = module;
     }
-
-    public Module getModule() {
-        return this.module;
-    }
 }

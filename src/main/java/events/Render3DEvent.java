@@ -9,8 +9,4 @@ public class Render3DEvent extends Event {
     public Render3DEvent(float partialTicks) {
         this.partialTicks = partialTicks;
     }
-
-    public float getPartialTicks() {
-        return this.partialTicks;
-    }
 }

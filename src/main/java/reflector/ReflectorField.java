@@ -19,8 +19,4 @@ public class ReflectorField {
             }
         }
     }
-
-    public Field getField() {
-        return field;
-    }
 }

@@ -33,12 +33,4 @@ public class ReflectorMethod {
         }
         Utils.error("(Reflector) Method not present: " + c.getName() + "." + name + ", params: " + Utils.formatTypes(paramTypes));
     }
-
-    public Method getMethod() {
-        return method;
-    }
-
-    public boolean isConstructor() {
-        return constructor;
-    }
 }

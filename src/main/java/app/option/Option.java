@@ -10,10 +10,6 @@ public abstract class Option {
         this.text = text;
     }
 
-    public String getText() {
-        return text;
-    }
-
     public abstract void next();
 
     public abstract Object getValue();

@@ -15,10 +15,6 @@ public class ClientState {
         this.parts = Arrays.asList(parts);
     }
 
-    public List<Object> getParts() {
-        return this.parts;
-    }
-
     /**
      * The game is busy while a screen is open.
      */

@@ -10,9 +10,5 @@ public abstract class Validation {
         this.column = column;
     }
 
-    public String getColumn() {
-        return column;
-    }
-
     public abstract Object getValue();
 }

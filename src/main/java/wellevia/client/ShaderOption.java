@@ -27,10 +27,6 @@ public class ShaderOption {
         return name;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public int getValueIndex() {
         return index;
     }

@@ -26,10 +26,6 @@ public abstract class ShaderUniform {
         reset();
     }
 
-    public String getName() {
-        return name;
-    }
-
     public int getLocation() {
         return location;
     }
