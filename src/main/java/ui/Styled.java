@@ -4,5 +4,4 @@ package ui;
  * A style that can be put into effect.
  */
 public interface Styled {
-    void apply();
 }

@@ -33,6 +33,6 @@ public abstract class BaseAngleLimiter {
     }
 
     public static class Rotation {
-        public float yaw, pitch;
+        public float pitch;
     }
 }
