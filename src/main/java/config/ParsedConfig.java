@@ -6,12 +6,10 @@ import com.google.gson.JsonObject;
  * A configuration read from JSON, under its name; loaded once it has been registered.
  */
 public class ParsedConfig {
-    private final String name;
     private final JsonObject values;
     private boolean loaded;
 
     public ParsedConfig(String name, JsonObject values) {
-        this.name = name;
         this.values = values;
     }
 

@@ -17,15 +17,12 @@ import net.minecraft.world.World;
  */
 public class Grid {
     protected final List<Cell> cells = new ArrayList<>();
-    int chunkX, chunkZ;
     int minX, minY, minZ, maxX, maxZ;
 
     public Grid() {
     }
 
     public Grid(int chunkX, int chunkZ) {
-        this.chunkX = chunkX;
-        this.chunkZ = chunkZ;
     }
 
     /** Takes each cell's links as they now stand, and the area around all cells. */

@@ -6,11 +6,9 @@ import net.minecraft.util.EnumFacing;
 
 /** A piece over a room and the room to its east, facing the way given. */
 class MazeBranch extends MazeNode {
-    final EnumFacing facing;
     final MazeGrid grid;
 
     MazeBranch(EnumFacing facing, MazeGrid grid, Random random) {
-        this.facing = facing;
         this.grid = grid;
     }
 }

@@ -6,11 +6,6 @@ import net.minecraft.util.EnumFacing;
 
 /** A piece over a cell and its east, up and east-up neighbours, facing the way given. */
 class SpreadResult extends SpreadPlan {
-    final EnumFacing facing;
-    final BlockState state;
-
     SpreadResult(EnumFacing facing, BlockState state, Random random) {
-        this.facing = facing;
-        this.state = state;
     }
 }

@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
  * given; a missing one is reported.
  */
 public class ReflectorMethod {
-    private final boolean constructor;
     private Method method;
 
     public ReflectorMethod(ClassReflector owner, String name) {
@@ -19,7 +18,6 @@ public class ReflectorMethod {
     }
 
     public ReflectorMethod(ClassReflector owner, String name, Class[] paramTypes, boolean constructor) {
-        this.constructor = constructor;
         Class c = owner.resolveClass();
         if (c == null) {
             return;

@@ -4,9 +4,6 @@ package render;
  * One frame of the HUD: how far the game is between two ticks.
  */
 public class RenderContext {
-    public final float partialTicks;
-
     public RenderContext(float partialTicks) {
-        this.partialTicks = partialTicks;
     }
 }

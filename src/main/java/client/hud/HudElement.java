@@ -25,7 +25,6 @@ public class HudElement extends TextTemplate {
             }
         }
     };
-    public final HudElementType type;
     public int x;
     public int y;
     public boolean hovered;
@@ -33,7 +32,6 @@ public class HudElement extends TextTemplate {
 
     public HudElement(String pattern, HudElementType type, boolean shadow, boolean background) {
         super(pattern);
-        this.type = type;
     }
 
     /**

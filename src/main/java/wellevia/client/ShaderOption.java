@@ -8,7 +8,6 @@ import java.util.Arrays;
  */
 public class ShaderOption {
     private final String name;
-    private final String description;
     private final String[] values;
     private final String[] displayNames;
     private final int defaultIndex;
@@ -17,7 +16,6 @@ public class ShaderOption {
     public ShaderOption(String name, String[] values, String description, String[] displayNames, int index) {
         this.name = name;
         this.values = values;
-        this.description = description;
         this.displayNames = displayNames;
         this.defaultIndex = index;
         this.index = index;
