@@ -54,6 +54,9 @@ class PacketRegistryTest {
         assertTrue(NetworkHooks.DISPATCHER.isAlive());
         List<String> calls = new ArrayList<>();
         NetworkHooks.receive(new LongPacket(5));
+        // Packet 5 meets no handler: wait until the dispatcher is idle again before setting one.
+        Thread.sleep(50);
+        while (NetworkHooks.DISPATCHER.getState() != Thread.State.WAITING) Thread.sleep(5);
         NetworkHooks.setHandler(PacketTest.recorder(Handler.class, calls));
         NetworkHooks.receive(new LongPacket(6));
         for (int i = 0; i < 100 && calls.isEmpty(); i++) Thread.sleep(10);
