@@ -12,7 +12,7 @@ public class Entity {
     public double posX, posY, posZ, prevPosX, prevPosY, prevPosZ;
     public double motionX, motionY, motionZ;
     public double lastTickPosX, lastTickPosY, lastTickPosZ;
-    public float rotationYaw, rotationPitch, fallDistance;
+    public float rotationYaw, fallDistance;
     public boolean onGround;
     /** Set while the client finds the entity hidden from the player. */
     public boolean culled;

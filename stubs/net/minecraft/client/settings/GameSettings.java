@@ -9,7 +9,6 @@ public class GameSettings {
     public KeyBinding keyBindBack = new KeyBinding(Keyboard.KEY_S);
     public KeyBinding keyBindRight = new KeyBinding(Keyboard.KEY_D);
     public KeyBinding keyBindJump = new KeyBinding(Keyboard.KEY_SPACE);
-    public KeyBinding keyBindSneak = new KeyBinding(Keyboard.KEY_LSHIFT);
     /** Mouse buttons have negative codes, as in the host: left is -100, right -99. */
     public KeyBinding keyBindAttack = new KeyBinding(-100);
     public KeyBinding keyBindUseItem = new KeyBinding(-99);
