@@ -5,7 +5,6 @@ package net.arikia.dev.drpc;
 public final class DiscordRPC {
     public static String applicationId;
     public static DiscordRichPresence presence;
-    public static int callbacksRun;
 
     public static void discordInitialize(String applicationId, DiscordEventHandlers handlers, boolean autoRegister) {
         DiscordRPC.applicationId = applicationId;
@@ -18,6 +17,5 @@ public final class DiscordRPC {
     }
 
     public static void discordRunCallbacks() {
-        callbacksRun++;
     }
 }

@@ -6,11 +6,10 @@ import net.minecraft.entity.Entity;
 import org.lwjgl.opengl.GL11;
 
 public class ModelBase {
-    public boolean isChild, isRiding;
+    public boolean isChild;
 
     public void setModelAttributes(ModelBase model) {
         isChild = model.isChild;
-        isRiding = model.isRiding;
     }
 
     public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
