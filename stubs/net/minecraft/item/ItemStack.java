@@ -7,9 +7,6 @@ public class ItemStack {
     public Item item;
     public int stackSize;
 
-    public ItemStack() {
-    }
-
     public ItemStack(Item item, int stackSize) {
         this.item = item;
         this.stackSize = stackSize;
