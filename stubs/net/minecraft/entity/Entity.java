@@ -9,7 +9,7 @@ public class Entity {
     private static int nextEntityId;
     private final int entityId = nextEntityId++;
     public World worldObj;
-    public double posX, posY, posZ, prevPosX, prevPosY, prevPosZ;
+    public double posX, posY, posZ, prevPosX, prevPosZ;
     public double motionX, motionY, motionZ;
     public double lastTickPosX, lastTickPosY, lastTickPosZ;
     public float rotationYaw, fallDistance;
@@ -45,7 +45,7 @@ public class Entity {
      * beside stops the move sideways. */
     public void moveEntity(double x, double y, double z) {
         lastTickPosX = prevPosX = posX;
-        lastTickPosY = prevPosY = posY;
+        lastTickPosY = posY;
         lastTickPosZ = prevPosZ = posZ;
         isCollidedHorizontally = worldObj.getBlockState(new BlockPos(posX + x, posY, posZ + z)).isSolid();
         if (!isCollidedHorizontally) {

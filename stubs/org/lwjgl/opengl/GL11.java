@@ -39,7 +39,7 @@ public final class GL11 {
     /** Current modelview matrix, row-major. */
     public static double[] matrix = identity();
     public static final Set<Integer> enabled = new HashSet<>();
-    public static int stencilMask = 0xFF, stencilFunc = GL_ALWAYS, stencilRef, stencilFuncMask = 0xFF;
+    public static int stencilMask = 0xFF, stencilFunc = GL_ALWAYS, stencilRef;
     public static int[] stencilOp = {GL_KEEP, GL_KEEP, GL_KEEP};
     /** Last mask given to glClear. */
     public static int lastClear;
@@ -189,7 +189,6 @@ public final class GL11 {
     public static void glStencilFunc(int func, int ref, int mask) {
         stencilFunc = func;
         stencilRef = ref;
-        stencilFuncMask = mask;
     }
 
     public static void glStencilOp(int fail, int zfail, int zpass) {
