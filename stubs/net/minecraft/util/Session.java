@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's login session: the signed-in player's name, id and token.
+// Stand-in for Minecraft's login session: the signed-in player's name (its id and token are taken and not kept).
 package net.minecraft.util;
 
 public class Session {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity models: the pose flags a layer copies; rendering tells the GL11
+// Stand-in for Minecraft's entity models: the pose flag a layer copies; rendering tells the GL11
 // stand-in's frame record which model was drawn, and where.
 package net.minecraft.client.model;
 
