@@ -38,14 +38,12 @@ public class EventManager {
 
     /**
      * A hook is a public method named on... that takes the event's class or a superclass of it;
-     * onTick() and onUpdate() without arguments fit tick and update events.
+     * onTick() without arguments fits tick events.
      */
     private static void call(Object target, Event event) {
         for (Method hook : HOOKS.computeIfAbsent(target.getClass(), EventManager::hooks)) {
             Class<?>[] types = hook.getParameterTypes();
-            boolean fits = types.length == 1 ? types[0].isInstance(event)
-                    : hook.getName().equals("onTick") ? event instanceof TickEvent
-                    : event instanceof UpdateEvent;
+            boolean fits = types.length == 1 ? types[0].isInstance(event) : event instanceof TickEvent;
             if (!fits)
                 continue;
             try {
@@ -68,7 +66,7 @@ public class EventManager {
             int count = method.getParameterCount();
             boolean named = method.getName().startsWith("on");
             if (named && count == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])
-                    || count == 0 && (method.getName().equals("onTick") || method.getName().equals("onUpdate"))) {
+                    || count == 0 && method.getName().equals("onTick")) {
                 method.setAccessible(true);
                 hooks.add(method);
             }

@@ -93,6 +93,8 @@ class HudTest {
         module.toggle();
         assertEquals("Disabled", manager.notifications.get(manager.notifications.size() - 1).title());
         module.toggle();
+        mc.runTick();
+        assertNotNull(line(frame(), "text \"Enabled\""));
         set(NotificationsModule.class, "Mode", "Chat");
         manager.onMessage(new Notification("Old", "", System.currentTimeMillis() - 6000, NotificationType.INFO));
         String printed = TestGame.printed(() -> manager.onMessage(Notifier.info("Hello", "there")));

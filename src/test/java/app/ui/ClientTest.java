@@ -51,10 +51,6 @@ class ClientTest {
             calls.add("tick");
         }
 
-        public void onUpdate() {
-            calls.add("update");
-        }
-
         public void onPacket(PacketEvent.Send event) {
             event.cancel();
         }
@@ -120,7 +116,7 @@ class ClientTest {
         assertEquals(ticks + 1, Client.ticks);
         probe.setEnabled(true);
         mc.runTick();
-        assertEquals(List.of("enable", "tick", "update"), probe.calls);
+        assertEquals(List.of("enable", "tick"), probe.calls);
         int sent = mc.getNetHandler().getNetworkManager().sentPackets.size();
         NetworkManager.getInstance().sendPacket(new C01PacketChatMessage("hi"), true);
         assertEquals(sent, mc.getNetHandler().getNetworkManager().sentPackets.size());

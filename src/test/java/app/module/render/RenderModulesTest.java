@@ -109,14 +109,18 @@ class RenderModulesTest {
     }
 
     @Test
-    void discordShowsIdleAndStopsWhenDisabled() {
+    void discordShowsIdleAndStopsItsCallbacksWhenDisabled() throws InterruptedException {
         DiscordRpcModule discord = module(DiscordRpcModule.class);
         discord.setEnabled(true);
         Client.instance.getEventManager().post(new events.TickEvent());
         assertEquals("Idle", DiscordRPC.presence.details);
         assertTrue(Client.instance.getNotificationManager().notifications.stream().anyMatch(n -> n.title().startsWith("Initializing")));
         discord.setEnabled(false);
-        assertFalse(discord.isEnabled());
+        for (Thread thread : Thread.getAllStackTraces().keySet())
+            if (thread.getName().equals("Discord RPC Callback")) {
+                thread.join(3000);
+                assertFalse(thread.isAlive());
+            }
     }
 
     @Test
