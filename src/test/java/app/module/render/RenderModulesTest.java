@@ -24,6 +24,7 @@ import net.minecraft.scoreboard.ScorePlayerTeam;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.TextComponentString;
+import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 import packet.ParticlePacket;
@@ -50,6 +51,13 @@ class RenderModulesTest {
         Client.instance.getEventManager().post(new UpdateEvent());
         assertTrue(StreamerMode.hideNames);
         assertTrue(StreamerMode.playerNames.contains("Alice") && !StreamerMode.playerNames.contains("Al"));
+        World first = mc.theWorld;
+        mc.loadWorld(new World());
+        mc.theWorld.addPlayer(new IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll(new GameProfile(UUID.randomUUID(), "Theodore")));
+        Client.instance.getEventManager().post(new UpdateEvent());
+        assertTrue(StreamerMode.playerNames.contains("Theodore"));
+        mc.loadWorld(first);
+        first.loadedEntityList.remove(mc.thePlayer);
         streamer.setEnabled(false);
         assertTrue(StreamerMode.playerNames.isEmpty() && !StreamerMode.hideNames);
     }
