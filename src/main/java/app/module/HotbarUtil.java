@@ -8,7 +8,8 @@ import net.minecraft.util.BlockPos;
 
 /**
  * Picks the best hotbar slot from the items in it: the tool that breaks a block fastest, the sword
- * that hits hardest. The slot picked last is the current selection.
+ * that hits hardest. The slot picked last is the current selection; where none fits, the slot
+ * held then.
  */
 public final class HotbarUtil implements MinecraftInstance {
     public static final Tools tools = new Tools();
@@ -57,8 +58,7 @@ public final class HotbarUtil implements MinecraftInstance {
         public Slot current = new Slot(0);
 
         int select(int slot) {
-            if (slot != -1)
-                this.current = new Slot(slot);
+            this.current = new Slot(slot != -1 ? slot : mc.thePlayer.inventory.currentItem);
             return slot;
         }
     }

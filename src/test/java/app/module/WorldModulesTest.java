@@ -60,6 +60,13 @@ class WorldModulesTest {
         assertFalse(AutoTool.mining);
         module(Scaffold.class).setEnabled(false);
         mc.runTicks(40);
+        // no item beats the bare hand: the hand stays on the slot held
+        player.inventory.setInventorySlotContents(3, null);
+        player.inventory.currentItem = 4;
+        click(33, 63, 0);
+        mc.runTicks(2);
+        assertEquals(4, player.inventory.currentItem);
+        mc.runTicks(50);
         tool.setEnabled(false);
     }
 
