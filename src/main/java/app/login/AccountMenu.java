@@ -39,6 +39,7 @@ public class AccountMenu extends GuiScreen {
                     account == AccountStore.current ? Color.GREEN : Color.WHITE, Color.GRAY));
         for (LoginEntry entry : entries)
             font.drawString(entry.text, entry.xPos, entry.yPos, entry.primaryColor.getRGB());
+        RenderUtil.drawRect(0, 0, width, height, new Color(0, 0, 0, 1 - fade.getAlpha()).getRGB());
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.base.CheckablePreference;
+import app.login.AccountMenu;
 import app.module.FontSettingsModule;
 import app.text.Texts;
 import app.ui.cosmetics.CosmeticType;
@@ -10,13 +11,15 @@ import cape.CapeManager;
 import cape.texture.ClientSettings;
 import config.Configuration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import lookup.Entry;
 import lookup.Property;
 import net.minecraft.client.Minecraft;
 import notification.Notification;
 import org.junit.jupiter.api.Test;
-import ui.screen.fade.ScreenFade;
+import org.lwjgl.opengl.GL11;
 
 class UiSettingsTest {
     static final Minecraft mc = TestGame.MC;
@@ -111,23 +114,34 @@ class UiSettingsTest {
     }
 
     @Test
-    void fadeInThenOutClosesTheScreenAndRefocuses() {
+    void accountScreenDrawsItsFadeInThenOutClosesAndRefocuses() {
         mc.displayGuiScreen(new ClickGuiScreen());
         mc.currentScreen.mouseClicked(10, 10, 0);
         assertInstanceOf(ClickGuiScreen.class, mc.currentScreen);
         assertEquals("minecraft:rice/clickgui/module.png", Category.MODULE.getLocation().toString());
-        ScreenFade fade = new ScreenFade();
-        fade.reset();
-        for (int i = 0; i < 100 && fade.getAlpha() < 1; i++)
-            fade.update(true);
-        assertEquals(1.0F, fade.getAlpha());
+        AccountMenu menu = new AccountMenu();
+        mc.displayGuiScreen(menu);
+        Set<String> layers = new HashSet<>();
+        for (int i = 0; i < 100 && menu.fade.getAlpha() < 1; i++)
+            layers.add(layer());
+        assertEquals(1.0F, menu.fade.getAlpha());
+        assertTrue(layers.size() > 5 && layer().endsWith("#00000000"), layers.toString());
         assertFalse(mc.inGameHasFocus);
-        fade.startFade();
+        menu.keyTyped((char) 27, 1);
+        layers.clear();
         for (int i = 0; i < 100 && mc.currentScreen != null; i++)
-            fade.update(true);
+            layers.add(layer());
+        assertTrue(layers.size() > 5, layers.toString());
         assertNull(mc.currentScreen);
         assertTrue(mc.inGameHasFocus);
-        assertEquals(0.1F, fade.getAlpha());
+        assertEquals(0.1F, menu.fade.getAlpha());
+    }
+
+    /** The full-screen layer that one frame of the open screen draws over it. */
+    static String layer() {
+        GL11.drawn.clear();
+        mc.drawFrame(0, 0);
+        return GL11.drawn.stream().filter(l -> l.startsWith("rect (0, 0)-(427, 240)")).reduce((a, b) -> b).orElse("");
     }
 
     @Test
