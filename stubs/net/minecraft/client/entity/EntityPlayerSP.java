@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's local player: each tick walks by the held movement keys (toward the
-// strafe yaw when one is set), falls with the host's gravity and drag, and tells the mod before
-// and after the move; chat goes to the server, chat lines print. It holds a hotbar inventory and
-// capabilities.
+// Stand-in for Minecraft's local player, starting on the floor at (0, 64, 0): each tick walks by
+// the held movement keys (toward the strafe yaw when one is set), falls with the host's gravity
+// and drag, and tells the mod before and after the move; chat goes to the server, chat lines
+// print. It holds a hotbar inventory and capabilities.
 package net.minecraft.client.entity;
 
 import app.ui.Client;
@@ -32,6 +32,7 @@ public class EntityPlayerSP extends net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllI
         super(world);
         this.sendQueue = netHandler;
         this.mc = mc;
+        setPosition(0, 64, 0);
     }
 
     public float getEyeHeight() {
