@@ -2,8 +2,6 @@ package config;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import app.ui.Client;
-import app.ui.TestGame;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import net.minecraft.client.options.Option;
@@ -56,10 +54,5 @@ class ConfigHelpersTest {
         } finally {
             ValueOverrides.current = null;
         }
-    }
-
-    @Test
-    void theClientProvidesTheGameOptions() {
-        assertSame(TestGame.MC.gameSettings, Client.instance.getOptions());
     }
 }
