@@ -30,7 +30,11 @@ public class ConfigLoader implements ConfigStore {
                 configLine = configReader.readLine();
             }
             configReader.close();
-
+        } catch (Exception e) {
+            // A missing key binding file is only printed; the settings file is still read.
+            e.printStackTrace();
+        }
+        try {
             BufferedReader modulesReader = new BufferedReader(new FileReader(file));
             String modulesLine = modulesReader.readLine();
             while (modulesLine != null) {
@@ -54,7 +58,7 @@ public class ConfigLoader implements ConfigStore {
             try {
                 mod = Client.instance.getModuleManager().getModule(moduleInfo[0]);
             } catch (ModuleNotFoundException e) {
-                System.out.println("Keybind: " + e.getStackTrace());
+                System.out.println("Keybind: " + e.getMessage());
                 e.printStackTrace();
                 continue;
             }
@@ -70,8 +74,8 @@ public class ConfigLoader implements ConfigStore {
             String define = ml.substring(0, ml.indexOf("{"));
             String toEdit = ml.substring(ml.indexOf("{")+1, ml.indexOf("}"));
             if(define.equalsIgnoreCase("ClientConfiguration")) {
-                // A ClientConfiguration body with one entry and no comma is ignored.
-                if(toEdit.contains(",")) {
+                // A ClientConfiguration body with no entry is ignored.
+                if(toEdit.contains(":")) {
                     String[] vals = toEdit.split(",");
                     for (String val : vals) {
                         val = val.replace("\"", "");
@@ -104,7 +108,7 @@ public class ConfigLoader implements ConfigStore {
                     active.setEnabled(Boolean.parseBoolean(define.split(":")[1]));
                 }
             } catch (ModuleNotFoundException e) {
-                System.out.println("Config: " + e.getStackTrace());
+                System.out.println("Config: " + e.getMessage());
                 continue;
             }
 

@@ -40,7 +40,7 @@ public class LoginScreen extends HudElement {
         font.drawString(emailField.getText(), x + 20, fieldY + font.FONT_HEIGHT, -1, false);
         RenderUtil.drawRoundedRect(x + 15, fieldY + 35, fieldWidth - 30, 20.0, 15.0, Theme.ELEMENT);
         font.drawString("Password", x + 17, fieldY + 35 - font.FONT_HEIGHT, -1, false);
-        font.drawString(passwordField.getText(), x + 20, fieldY + 35 + font.FONT_HEIGHT, -1, false);
+        font.drawString(passwordField.getText().replaceAll(".", "*"), x + 20, fieldY + 35 + font.FONT_HEIGHT, -1, false);
         RenderUtil.drawRoundedRect(x + 15, fieldY + 70, fieldWidth - 30, 20.0, 15.0, Theme.ELEMENT);
         // highlight the selected half of the account type switch
         RenderUtil.drawRoundedRect(mojang ? x + 15 : x + fieldWidth / 2, fieldY + 70,

@@ -134,6 +134,7 @@ class CommandTest {
         mc.runTick();
         double x = mc.thePlayer.posX;
         run("path add");
+        assertEquals("", run("path"));
         for (int i = 0; i < 5; i++)
             mc.runTick();
         assertEquals(x, mc.thePlayer.posX, 1e-6);

@@ -8,6 +8,7 @@ import app.login.LoginThread;
 import app.ui.TestGame;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.opengl.GL11;
 
 class LoginScreenTest {
     static final Minecraft mc = TestGame.MC;
@@ -26,6 +27,10 @@ class LoginScreenTest {
         mc.currentScreen.keyTyped(' ', 57);
         assertEquals("alex@example.org", form.emailField.getText());
         assertEquals("pw", form.passwordField.getText());
+        GL11.drawn.clear();
+        mc.drawFrame(0, 0);
+        assertTrue(GL11.drawn.stream().anyMatch(l -> l.startsWith("text \"**\"")), GL11.drawn.toString());
+        assertFalse(GL11.drawn.stream().anyMatch(l -> l.startsWith("text \"pw\"")), GL11.drawn.toString());
         mc.currentScreen.mouseClicked(120, 110, 0);
         mc.currentScreen.mouseClicked(50, 200, 0);
         for (int i = 0; i < 100 && !mc.session.getUsername().equals("alex"); i++)

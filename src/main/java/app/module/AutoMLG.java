@@ -82,7 +82,7 @@ public class AutoMLG extends Module {
 
 		if (active) {
 			ItemStack target = mc.thePlayer.inventory.getStackInSlot(InventoryState.getSlot());
-			if (target == null || mc.thePlayer.onGround) {
+			if (target == null || !(target.getItem() instanceof ItemBucket) || mc.thePlayer.onGround) {
 				if (mc.thePlayer.onGround) {
 					Client.sendMessage("OnGround", "");
 				}

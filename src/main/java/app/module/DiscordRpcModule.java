@@ -18,8 +18,10 @@ public class DiscordRpcModule extends Module {
 
     @Override
     public void onTick() {
-        // initDiscord runs on every tick, enabled or not; only the presence update waits for
-        // isEnabled.
+        // Discord is initialized on the first tick after it was stopped; only the presence update
+        // waits for isEnabled.
+        if (initialized)
+            return;
         initDiscord();
         if (isEnabled())
             updatePresenceIdle();
@@ -47,26 +49,27 @@ public class DiscordRpcModule extends Module {
         initialized = true;
 
         // Reset on each initialization, in epoch milliseconds, and passed unchanged as the
-        // presence end timestamp.
+        // presence start timestamp.
         startTime = System.currentTimeMillis();
         Client.instance.getNotificationManager().show("Initializing DiscordRPC...", "");
     }
 
     private void updatePresenceIdle() {
-        // Each call starts a new callback thread, so onEnable and every enabled tick each add one.
+        // Each call starts a new callback thread; one started while Discord is stopped ends at once.
         new DiscordCallbackThread(this, "Discord RPC Callback").start();
         updatePresence("Idle", "");
     }
 
     private void stopDiscord() {
         initialized = false;
+        DiscordRPC.discordShutdown();
     }
 
     private void updatePresence(String details, String state) {
         DiscordRichPresence.Builder builder = new DiscordRichPresence.Builder(state);
         builder.setBigImage("rice", "");
         builder.setDetails(details);
-        builder.setEndTimestamp(startTime);
+        builder.setStartTimestamps(startTime);
         DiscordRPC.discordUpdatePresence(builder.build());
     }
 }

@@ -60,7 +60,7 @@ public class HudModuleListRenderer extends HudElement {
                     HudElement next;
                     try {
                         next = (HudElement) list.get(list.indexOf(module) + 1 + nextI);
-                    } catch (ArrayIndexOutOfBoundsException e) {
+                    } catch (IndexOutOfBoundsException e) {
                         abort = true;
                         break;
                     }

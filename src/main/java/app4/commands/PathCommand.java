@@ -17,8 +17,8 @@ public class PathCommand extends Command {
 
     @Override
     public void execute(String[] args) {
-        // Only the "add" subcommand is handled; any other first word does nothing.
-        if(args[0].equalsIgnoreCase("add")) {
+        // Only the "add" subcommand is handled; any other first word, or none, does nothing.
+        if(args.length > 0 && args[0].equalsIgnoreCase("add")) {
             // Coordinates are used only when all three follow "add"; extra arguments are ignored,
             // and with fewer than three the player's own position is the target instead.
             if(args.length > 3) {

@@ -28,11 +28,11 @@ public class PingCommand extends TextElement {
     @Override
     public void update(PacketEvent event) {
         if (event.getPacket() instanceof PingRequest) {
-            // Only the latest request is kept; the response branch below reads it, so a request
-            // must be seen before any response.
+            // Only the latest request is kept; the response branch below reads it, so a response
+            // that comes before any request is ignored.
             lastEntity = (PingRequest) event.getPacket();
         }
-        if (event.getPacket() instanceof LongPacket) {
+        if (event.getPacket() instanceof LongPacket && lastEntity != null) {
             LongPacket entity = (LongPacket) event.getPacket();
             // round trip: current time minus the time carried by the last request
             lastPingTime = IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2.IllIlIIllIIllIIllIIIlllIIIlIllIllIlIIlIIllIlllIIIllIlllIIlIllIIlllIIlllIlllIllIIIlllIllIllIlIIllIIllIIllIllIIIllIIIlIIIllIIlIllIlIIIlIIllIllIIIllIllIIlllIIlIllIIlIIIlIIlIllIllIlIlllIIlllIIlIIlllIllIIllIlIIllIlIIllIIIll()

@@ -115,6 +115,11 @@ class HudTest {
         coordinates.setEnabled(false);
 
         long now = System.currentTimeMillis();
+        PingCommand fresh = new PingCommand();
+        fresh.update(new PacketEvent.Receive(new LongPacket(now)));
+        fresh.update(new PacketEvent.Send(new PingRequest(now - 57)));
+        fresh.update(new PacketEvent.Receive(new LongPacket(now)));
+        assertTrue(PingCommand.lastPingTime >= 57, "" + PingCommand.lastPingTime);
         Client.instance.getEventManager().post(new PacketEvent.Send(new PingRequest(now - 57)));
         Client.instance.getEventManager().post(new PacketEvent.Receive(new LongPacket(now)));
         Client.instance.getEventManager().post(new UpdateEvent());

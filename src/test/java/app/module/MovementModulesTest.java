@@ -59,6 +59,11 @@ class MovementModulesTest {
         player.setPosition(40.5, 74, 0.5);
         assertEquals(0, sent(C09PacketHeldItemChange.class, () -> mc.runTicks(25)));
         player.capabilities.isFlying = false;
+        // falling with a sword held and no filled bucket: nothing is placed and the sword stays
+        player.inventory.setInventorySlotContents(2, new ItemStack(Items.diamond_sword));
+        player.setPosition(40.5, 74, 0.5);
+        assertEquals(0, sent(C08PacketPlayerBlockPlacement.class, () -> mc.runTicks(25)));
+        assertEquals(Items.diamond_sword, player.inventory.getStackInSlot(2).getItem());
         mlg.setEnabled(false);
         player.inventory.setInventorySlotContents(2, null);
     }
@@ -88,6 +93,15 @@ class MovementModulesTest {
         mc.runTicks(1);
         assertEquals(-90, StrafeHook.current.strafeYaw, 1);
         module(TargetStrafe.class).getSettings().getSetting("Range").setValue(4.0);
+        // Space Down on with jump released, or KillAura off: no strafe yaw is left behind
+        module(TargetStrafe.class).getSettings().getSetting("Space Down").setValue(true);
+        mc.runTicks(1);
+        assertNull(StrafeHook.current.strafeYaw);
+        module(TargetStrafe.class).getSettings().getSetting("Space Down").setValue(false);
+        mc.runTicks(1);
+        module(KillAura.class).setEnabled(false);
+        mc.runTicks(1);
+        assertNull(StrafeHook.current.strafeYaw);
         module(TargetStrafe.class).setEnabled(false);
         module(KillAura.class).setEnabled(false);
         target.isDead = true;

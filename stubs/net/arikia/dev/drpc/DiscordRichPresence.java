@@ -3,7 +3,7 @@ package net.arikia.dev.drpc;
 
 public class DiscordRichPresence {
     public String state, details, largeImageKey, largeImageText;
-    public long endTimestamp;
+    public long startTimestamp;
 
     public static class Builder {
         private final DiscordRichPresence presence = new DiscordRichPresence();
@@ -23,8 +23,8 @@ public class DiscordRichPresence {
             return this;
         }
 
-        public Builder setEndTimestamp(long end) {
-            presence.endTimestamp = end;
+        public Builder setStartTimestamps(long start) {
+            presence.startTimestamp = start;
             return this;
         }
 

@@ -71,6 +71,7 @@ public class TargetStrafe extends Module {
     @Override
     public void onUpdate(UpdateEvent event) {
         if (!getModule(KillAura.class).isToggled()) {
+            StrafeHook.current.strafeYaw = null;
             return;
         }
         EntityLivingBase target = KillAura.target;
@@ -115,6 +116,8 @@ public class TargetStrafe extends Module {
                             - 78.0F
                             - (distance - range.getValue())
                             * 2.0);
+                } else {
+                    StrafeHook.current.strafeYaw = null;
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.FontFormatException;
 import java.io.IOException;
+import java.io.InputStream;
 
 import app.render.gl.ColorUtil;
 import net.minecraft.client.Minecraft;
@@ -227,7 +228,9 @@ public class GlyphFontRenderer
 
     @Override
     protected void loadFont(ResourceLocation location) throws FontFormatException, IOException {
-        font = Font.createFont(Font.TRUETYPE_FONT, Minecraft.getMinecraft().getResourceManager().getResource(fontLocation).getInputStream());
+        try (InputStream in = Minecraft.getMinecraft().getResourceManager().getResource(fontLocation).getInputStream()) {
+            font = Font.createFont(Font.TRUETYPE_FONT, in);
+        }
         font = font.deriveFont(Font.PLAIN, charHeight);
         texture = setupTexture(font, true, true, characterData);
     }

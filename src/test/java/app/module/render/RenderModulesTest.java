@@ -120,10 +120,12 @@ class RenderModulesTest {
     void discordShowsIdleAndStopsItsCallbacksWhenDisabled() throws InterruptedException {
         DiscordRpcModule discord = module(DiscordRpcModule.class);
         discord.setEnabled(true);
-        Client.instance.getEventManager().post(new events.TickEvent());
+        for (int i = 0; i < 3; i++)
+            Client.instance.getEventManager().post(new events.TickEvent());
         assertEquals("Idle", DiscordRPC.presence.details);
-        assertTrue(Client.instance.getNotificationManager().notifications.stream().anyMatch(n -> n.title().startsWith("Initializing")));
+        assertEquals(1, Client.instance.getNotificationManager().notifications.stream().filter(n -> n.title().startsWith("Initializing")).count());
         discord.setEnabled(false);
+        assertNull(DiscordRPC.presence);
         for (Thread thread : Thread.getAllStackTraces().keySet())
             if (thread.getName().equals("Discord RPC Callback")) {
                 thread.join(3000);
