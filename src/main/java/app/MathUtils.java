@@ -97,15 +97,15 @@ public final class MathUtils {
     }
 
     /**
-     * Mode 0 is linear; mode 1 is a quadratic Bezier whose control point is half of end minus
-     * start, not their average; any other mode returns 0.
+     * Mode 0 is linear; mode 1 is a quadratic Bezier whose control point is the midpoint of start
+     * and end; any other mode returns 0.
      */
     private static double interpolate(double start, double end, double t, int mode) {
         if (mode == 0)
             return start + t * (end - start);
         if (mode == 1) {
             final double p = 2D;
-            final double mid = (end - start) / p;
+            final double mid = (start + end) / p;
             return (1 - t) * (1 - t) * start + 2 * (1 - t) * t * mid + t * t * end;
         }
         return 0;
@@ -116,7 +116,7 @@ public final class MathUtils {
             return start + t * (end - start);
         if (mode == 1) {
             final float p = 2F;
-            final float mid = (end - start) / p;
+            final float mid = (start + end) / p;
             return (1 - t) * (1 - t) * start + 2 * (1 - t) * t * mid + t * t * end;
         }
         return 0;
@@ -130,11 +130,11 @@ public final class MathUtils {
     public static String[] splitDuration(long ticks) {
         // E.g. 3723004 gives "1", "2", "3", "4".
         final int ms = (int) (ticks % 1000);
-        final long i = (int) ticks / 1000;
+        final long i = ticks / 1000;
         final int s = (int) (i % 60);
-        final long j = (int) i / 60;
+        final long j = i / 60;
         final int m = (int) (j % 60);
-        final int h = (int) ((int) j / 60);
+        final int h = (int) (j / 60);
         return new String[] { String.valueOf(h), String.valueOf(m), String.valueOf(s), String.valueOf(ms) };
     }
 

@@ -16,7 +16,7 @@ public class ConfigLoader implements LoadCallback {
         // Null bytes are ignored silently; only parse exceptions are logged.
         if(bytes != null){
             try {
-                String json = new String(bytes, "ASCII");
+                String json = new String(bytes, "UTF-8");
                 JsonElement element = new JsonParser().parse(json);
                 ParsedConfig parsed = new ConfigParser(message).parse(element);
                 // A null parse result is dropped without registering or logging.

@@ -48,6 +48,7 @@ public class ByteVolume
 			b = column [index];
 		} catch (ArrayIndexOutOfBoundsException e) {
 			e.printStackTrace();
+			column = null;
 			// (byte) 255 is -1, the fill value, so reads outside the volume look like empty cells.
 			b = (byte) 255;
 		}
@@ -55,8 +56,8 @@ public class ByteVolume
 	}
 
 	/**
-	 * Writes the cell found by the last get, so call get first; before any get, column is null and
-	 * the write only prints a trace.
+	 * Writes the cell found by the last get, so call get first; before any get, or after a get
+	 * outside the volume, the write only prints a trace.
 	 */
 	public void set (byte b) {							//set last array element 
 		try {

@@ -19,10 +19,11 @@ class MathUtilsTest {
     @Test
     void easeRoundedModes() {
         assertEquals(5.0, MathUtils.easeRounded(0.0, 10.0, 0.5), 1e-6);     // linear
-        assertEquals(3.75, MathUtils.easeRounded(10.0, 0.0, 0.25), 1e-6);   // descending: Bezier
+        assertEquals(7.5, MathUtils.easeRounded(10.0, 0.0, 0.25), 1e-6);    // descending: Bezier
+        assertEquals(15.0, MathUtils.easeRounded(20.0, 10.0, 0.5), 1e-6);
         assertEquals(7.5, MathUtils.easeRounded(10.0, 0.0, 0.25, 0, 1), 1e-6);
         assertEquals(0.123, MathUtils.easeRounded(0.0, 1.0, 0.12345), 1e-6);
-        assertEquals(3.75f, MathUtils.easeRounded(10f, 0f, 0.25f), 1e-6);
+        assertEquals(15f, MathUtils.easeRounded(20f, 10f, 0.5f), 1e-6);
         assertEquals(2.5f, MathUtils.easeRounded(0f, 10f, 0.25f, 1, 0), 1e-6);
     }
 

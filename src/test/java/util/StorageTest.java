@@ -88,6 +88,8 @@ class StorageTest {
         assertEquals(7, volume.get(1, 1, 1));
         assertEquals(-1, volume.get(1, 1, 0));
         assertEquals(-1, volume.get(2, 0, 0));   // outside the volume
+        volume.set((byte) 3);                      // writes no cell
+        assertEquals(-1, volume.get(1, 1, 0));
         volume.setOffset(10, 0, 0);
         assertEquals(-1, volume.get(11, 1, 1));
         volume.set((byte) 5);

@@ -35,7 +35,7 @@ public class LoginProfilePacket
         String id = buf.readString(36),
                 name = buf.readString(16);
 
-        UUID uuid = UUID.fromString(id);
+        UUID uuid = id.isEmpty() ? null : UUID.fromString(id);
 
         this.profile = new GameProfile(uuid, name);
     }
