@@ -29,8 +29,8 @@ public abstract class LayoutBase {
         return this.name;
     }
 
-    public void setName(String _name){
-        this.name = _name;
+    public void setName(String name){
+        this.name = name;
     }
 
     public LayoutBase getParent(){
@@ -45,10 +45,10 @@ public abstract class LayoutBase {
 
     }
 
-    public Object setParent(LayoutBase _parent){
+    public Object setParent(LayoutBase parent){
         // A null argument is ignored, so a parent once set cannot be cleared here.
-        if (_parent != null)
-        this.parent = _parent;
+        if (parent != null)
+        this.parent = parent;
         return this;
     }
 
@@ -111,7 +111,7 @@ public abstract class LayoutBase {
 
    public Button createButton(String name, boolean left) {
       // A null parent is passed straight to setParent.
-      return this.createButton(name, (LayoutBase)null, left);
+      return this.createButton(name, null, left);
    }
 
    public Group createGroup(String name, LayoutBase parent, String... columnNames) {
@@ -122,7 +122,7 @@ public abstract class LayoutBase {
    }
 
    public Group createGroup(String name, String... columnNames) {
-      return this.createGroup(name, (LayoutBase)null, columnNames);
+      return this.createGroup(name, null, columnNames);
    }
 
    public Label createLabel(String name, LayoutBase parent, double offsetX, double offsetY, double width, double height) {
@@ -133,7 +133,7 @@ public abstract class LayoutBase {
    }
 
    public Label createLabel(String name, double offsetX, double offsetY, double width, double height) {
-      return this.createLabel(name, (LayoutBase)null, offsetX, offsetY, width, height);
+      return this.createLabel(name, null, offsetX, offsetY, width, height);
    }
 
    /**
