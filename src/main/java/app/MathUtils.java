@@ -67,9 +67,9 @@ public final class MathUtils {
      */
     public static float wrapAngleNear(float angle, float reference) {
         // E.g. angle 350, reference 10 gives -10.
-        final float f2 = angle - reference;
-        if (f2 >= 180F) angle -= 360L;
-        if (f2 < -180F) angle += 360L;
+        final float difference = angle - reference;
+        if (difference >= 180F) angle -= 360L;
+        if (difference < -180F) angle += 360L;
         return angle;
     }
 
@@ -80,20 +80,20 @@ public final class MathUtils {
      * @return the adjusted angle
      */
     public static float alignTo90(float angle) {
-        final float f2 = angle % 90F;
-        if(f2 != 0) angle += f2;
+        final float remainder = angle % 90F;
+        if(remainder != 0) angle += remainder;
         return angle;
     }
 
     public static final Vec3 rotationVector(float pitch, float yaw) {
-        float f = yaw * 0.017453292F;
-        float g = pitch * 0.017453292F;
+        float yawRadians = yaw * 0.017453292F;
+        float pitchRadians = pitch * 0.017453292F;
         // Pitch 0, yaw 0 gives (0, 0, 1); pitch 90 gives (0, -1, 0).
-        float h = MathHelper.cos(-f - 3.1415927F);
-        float i = MathHelper.sin(-f - 3.1415927F);
-        float j = -MathHelper.cos(-g);
-        float k = MathHelper.sin(-g);
-        return new Vec3(i * j, k, h * j);
+        float yawCos = MathHelper.cos(-yawRadians - 3.1415927F);
+        float yawSin = MathHelper.sin(-yawRadians - 3.1415927F);
+        float horizontal = -MathHelper.cos(-pitchRadians);
+        float vertical = MathHelper.sin(-pitchRadians);
+        return new Vec3(yawSin * horizontal, vertical, yawCos * horizontal);
     }
 
     /**
@@ -104,8 +104,7 @@ public final class MathUtils {
         if (mode == 0)
             return start + t * (end - start);
         if (mode == 1) {
-            final double p = 2D;
-            final double mid = (start + end) / p;
+            final double mid = (start + end) / 2D;
             return (1 - t) * (1 - t) * start + 2 * (1 - t) * t * mid + t * t * end;
         }
         return 0;
@@ -115,8 +114,7 @@ public final class MathUtils {
         if (mode == 0)
             return start + t * (end - start);
         if (mode == 1) {
-            final float p = 2F;
-            final float mid = (start + end) / p;
+            final float mid = (start + end) / 2F;
             return (1 - t) * (1 - t) * start + 2 * (1 - t) * t * mid + t * t * end;
         }
         return 0;
@@ -124,17 +122,17 @@ public final class MathUtils {
 
     /**
      * Splits a duration into hours, minutes, seconds and milliseconds.
-     * @param ticks the duration in milliseconds
+     * @param millis the duration in milliseconds
      * @return Duration divided into Hours, Minutes, Seconds and Milliseconds
      */
-    public static String[] splitDuration(long ticks) {
+    public static String[] splitDuration(long millis) {
         // E.g. 3723004 gives "1", "2", "3", "4".
-        final int ms = (int) (ticks % 1000);
-        final long i = ticks / 1000;
-        final int s = (int) (i % 60);
-        final long j = i / 60;
-        final int m = (int) (j % 60);
-        final int h = (int) (j / 60);
+        final int ms = (int) (millis % 1000);
+        final long totalSeconds = millis / 1000;
+        final int s = (int) (totalSeconds % 60);
+        final long totalMinutes = totalSeconds / 60;
+        final int m = (int) (totalMinutes % 60);
+        final int h = (int) (totalMinutes / 60);
         return new String[] { String.valueOf(h), String.valueOf(m), String.valueOf(s), String.valueOf(ms) };
     }
 
