@@ -7,7 +7,7 @@ import static org.lwjgl.opengl.GL11.*;
 public final class ChatRenderHelper {
     private static double tx = 0;
     private static double ty = 0;
-    private static double s = 0;
+    private static double scale = 0;
 
     private static void pretrans() {
         GL11.glTranslated(tx, ty, 0.0);
@@ -19,13 +19,13 @@ public final class ChatRenderHelper {
 
     // Scales around the point (tx, ty).
     public static void begin(double scale, double tx, double ty) {
-        s = scale;
+        ChatRenderHelper.scale = scale;
         ChatRenderHelper.tx = tx;
         ChatRenderHelper.ty = ty;
         // GL applies the last call to vertices first, so scaling by 2 about (10,10) moves (15,10)
         // to (20,10).
         pretrans();
-        GL11.glScaled(s, s, 1.0);
+        GL11.glScaled(scale, scale, 1.0);
         posttrans();
     }
 
@@ -35,7 +35,7 @@ public final class ChatRenderHelper {
      */
     public static void end() {
         pretrans();
-        GL11.glScaled(1.0 / s, 1.0 / s, 1.0);
+        GL11.glScaled(1.0 / scale, 1.0 / scale, 1.0);
         posttrans();
     }
 
@@ -56,11 +56,11 @@ public final class ChatRenderHelper {
     }
 
     public static double getScale() {
-        return s;
+        return scale;
     }
 
-    public static void setScale(double s) {
-        ChatRenderHelper.s = s;
+    public static void setScale(double scale) {
+        ChatRenderHelper.scale = scale;
     }
 
 	/**
