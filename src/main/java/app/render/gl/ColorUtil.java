@@ -13,10 +13,10 @@ public final class ColorUtil {
 	}
 
 	/**
-	 * Blends from stdRgba2 at percent 0 to stdRgba at 1, truncating each channel; red 200 to 40 at
+	 * Blends from start at percent 0 to end at 1, truncating each channel; red 200 to 40 at
 	 * 0.25 gives 0.75*200 + 0.25*40 = 160.
 	 */
-	public static Color lerp(Color stdRgba2, Color stdRgba, float percent)
+	public static Color lerp(Color start, Color end, float percent)
 	{
 		if (percent < 0f)
 			percent = 0f;
@@ -24,13 +24,13 @@ public final class ColorUtil {
 			percent = 1f; // bounds
 			
 		// we will lerp the color from RGB1 to RGB2
-		int r1 = stdRgba2.getRed(), g1 = stdRgba2.getGreen(), b1 = stdRgba2.getBlue();
-		int r = (int) ((1.0f - percent) * r1 + percent * stdRgba.getRed());
-		int g = (int) ((1.0f - percent) * g1 + percent * stdRgba.getGreen());
-		int b = (int) ((1.0f - percent) * b1 + percent * stdRgba.getBlue());
+		int r1 = start.getRed(), g1 = start.getGreen(), b1 = start.getBlue();
+		int r = (int) ((1.0f - percent) * r1 + percent * end.getRed());
+		int g = (int) ((1.0f - percent) * g1 + percent * end.getGreen());
+		int b = (int) ((1.0f - percent) * b1 + percent * end.getBlue());
 		// alpha
-		int a1 = stdRgba2.getAlpha();
-		int a = (int) ((1.0f - percent) * a1 + percent * stdRgba.getAlpha());
+		int a1 = start.getAlpha();
+		int a = (int) ((1.0f - percent) * a1 + percent * end.getAlpha());
 		return new Color(r, g, b, a);
 	}
 
@@ -38,16 +38,16 @@ public final class ColorUtil {
 	 * Keep duration within 0..endTime: the ratio is unclamped, so a channel can leave 0..255,
 	 * which Color rejects.
 	 */
-	public static Color lerp(Color stdRgba, Color endRgb, double duration, double endTime)
+	public static Color lerp(Color start, Color end, double duration, double endTime)
 	{// progress is not clamped here
 		double percentage = duration / endTime;
 
-		int r1 = stdRgba.getRed(), g1 = stdRgba.getGreen(), b1 = stdRgba.getBlue();
-		int r = (int) ((1.0 - percentage) * r1 + percentage * endRgb.getRed());
-		int g = (int) ((1.0 - percentage) * g1 + percentage * endRgb.getGreen());
-		int b = (int) ((1.0 - percentage) * b1 + percentage * endRgb.getBlue());
-		int a1 = stdRgba.getAlpha();
-		int a = (int) ((1.0 - percentage) * a1 + percentage * endRgb.getAlpha());
+		int r1 = start.getRed(), g1 = start.getGreen(), b1 = start.getBlue();
+		int r = (int) ((1.0 - percentage) * r1 + percentage * end.getRed());
+		int g = (int) ((1.0 - percentage) * g1 + percentage * end.getGreen());
+		int b = (int) ((1.0 - percentage) * b1 + percentage * end.getBlue());
+		int a1 = start.getAlpha();
+		int a = (int) ((1.0 - percentage) * a1 + percentage * end.getAlpha());
 		return new Color(r, g, b, a);
 	}
 }
