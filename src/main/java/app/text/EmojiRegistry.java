@@ -59,11 +59,11 @@ public final class EmojiRegistry {
         return string;
     }
     
-    public static int countOccurrences(String string, String erase) {
+    public static int countOccurrences(String string, String target) {
         int i = 0;
         for (int j = 0; j < string.length(); j++) {
-            // Only a one-character erase can match. A longer one always counts 0.
-            if (String.valueOf(string.charAt(j)).equals(erase)) {
+            // Only a one-character target can match. A longer one always counts 0.
+            if (String.valueOf(string.charAt(j)).equals(target)) {
                 i++;
             }
         }
