@@ -14,8 +14,8 @@ class Slot {
     
     public boolean flag;
     
-    public Slot(Class Class, int index, int max, boolean flag) {
-        this.type = Class;
+    public Slot(Class type, int index, int max, boolean flag) {
+        this.type = type;
         this.index = index;
         this.max = max;
         this.flag = flag;
@@ -24,7 +24,7 @@ class Slot {
     /**
      * Defaults flag to false.
      */
-    public Slot(Class Class, int index, int max) { this(Class, index, max, false); }
+    public Slot(Class type, int index, int max) { this(type, index, max, false); }
     
     // A max of 0 means the slot has no limit.
     public boolean canAccept(int n) { return max == 0 || size < max; }
