@@ -12,9 +12,9 @@ public class IntArrayCache {
 	private static int arraySize = 256;
 
 	private static List cache = Lists.newArrayList();
-	private static List threadCache = Lists.newArrayList();
+	private static List smallCache = Lists.newArrayList();
 	private static List allocated = Lists.newArrayList();
-	private static List threadAllocated = Lists.newArrayList();
+	private static List smallAllocated = Lists.newArrayList();
 
 	/**
 	 * Returned arrays may be longer than requested and reused ones keep their old contents.
@@ -24,13 +24,13 @@ public class IntArrayCache {
 
 		// Any request up to 256 gets a 256-length array from its own pool.
 		if (size <= 256) {
-			if (threadCache.isEmpty()) {
+			if (smallCache.isEmpty()) {
 				ret = new int[256];
-				threadAllocated.add(ret);
+				smallAllocated.add(ret);
 				return ret;
 			} else {
-				ret = (int[]) threadCache.remove(threadCache.size() - 1);
-				threadAllocated.add(ret);
+				ret = (int[]) smallCache.remove(smallCache.size() - 1);
+				smallAllocated.add(ret);
 				return ret;
 			}
 		} else if (size > arraySize) {
@@ -64,15 +64,15 @@ public class IntArrayCache {
 			cache.remove(cache.size() - 1);
 		}
 
-		if (!threadCache.isEmpty()) {
-			threadCache.remove(threadCache.size() - 1);
+		if (!smallCache.isEmpty()) {
+			smallCache.remove(smallCache.size() - 1);
 		}
 
 		// Callers must stop using every array handed out before this call.
 		cache.addAll(allocated);
-		threadCache.addAll(threadAllocated);
+		smallCache.addAll(smallAllocated);
 		allocated.clear();
-		threadAllocated.clear();
+		smallAllocated.clear();
 	}
 
 	public static synchronized String describe() {
@@ -80,11 +80,11 @@ public class IntArrayCache {
 				.append("cache: ")
 				.append(cache.size())
 				.append(", tcache: ")
-				.append(threadCache.size())
+				.append(smallCache.size())
 				.append(", allocated: ")
 				.append(allocated.size())
 				.append(", tallocated: ")
-				.append(threadAllocated.size())
+				.append(smallAllocated.size())
 				.toString();
 	}
 }
