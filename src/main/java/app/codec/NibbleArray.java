@@ -17,9 +17,9 @@ public class NibbleArray
   public int get(int x, int y, int z)
   {
     // Example with bits 7, x 1, y 2, z 3: index 2434, byte 1217, low nibble.
-    int i = x << this.xShift | z << this.zShift | y;
-    int j = i >> 1;
+    int index = x << this.xShift | z << this.zShift | y;
+    int byteIndex = index >> 1;
     // two 4-bit values per byte: even indices use the low nibble, odd ones the high nibble
-    return (i & 0x1) == 0 ? this.data[j] & 0xF : this.data[j] >> 4 & 0xF;
+    return (index & 0x1) == 0 ? this.data[byteIndex] & 0xF : this.data[byteIndex] >> 4 & 0xF;
   }
 }
