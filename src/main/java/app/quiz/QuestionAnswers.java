@@ -17,7 +17,7 @@ public class QuestionAnswers {
         if(question.startsWith("Which villager in the Village gives you"))
             return villagerAnswer(question);
         if(question.startsWith("Which of these"))
-            return dragonAnswer(question);
+            return whichOfTheseAnswer(question);
         return null;
     }
 
@@ -172,7 +172,7 @@ public class QuestionAnswers {
         return answer;
     }
 
-    private static String dragonAnswer(String question) {
+    private static String whichOfTheseAnswer(String question) {
         // The correct option is the one listed name that does not appear in the question text
         String answer = null;
         if(question.contains("not a dragon in The End")) {
