@@ -22,11 +22,11 @@ public class ByteVolume
 
 	public void fill () {					//Fill all elements with -1
 		for (int ix = 0; ix < sizeX; ++ix){
-			byte [][] a = cells [ix];
+			byte [][] plane = cells [ix];
 			for (int iy = 0; iy < sizeY; ++iy){
-				byte [] b = a [iy];
+				byte [] row = plane [iy];
 				for (int iz = 0; iz < sizeZ; ++iz){
-					b [iz] = (byte) 0xff;
+					row [iz] = (byte) 0xff;
 				}
 			}
 		}
