@@ -19,7 +19,7 @@ import java.util.List;
 
 public class Command {
 
-  public static List commands = Lists.newArrayList();
+  public static List<Command> commands = Lists.newArrayList();
 
   private final String name;
 
@@ -80,12 +80,12 @@ public class Command {
   // The first argument names the command; the remaining ones are passed to it.
   public void dispatch(String[] args) {
     boolean found = false;
-    for (Object command : commands) {
+    for (Command command : commands) {
       // An empty args array makes args[0] throw. The first registered match wins, so registration
       // order settles duplicate names.
-      if (((Command) command).getName().equals(args[0])) {
+      if (command.getName().equals(args[0])) {
         // With only a name given, the command receives an empty array.
-        run((Command) command, Arrays.copyOfRange(args, 1, args.length));
+        run(command, Arrays.copyOfRange(args, 1, args.length));
         found = true;
         break;
       }

@@ -7,8 +7,6 @@ import app.text.EmojiRegistry;
 
 import app4.Command;
 
-import java.util.List;
-
 public class EmojisCommand extends Command {
   public EmojisCommand() {
     super("emojis", "list all emojis.");
@@ -17,7 +15,7 @@ public class EmojisCommand extends Command {
   @Override
   public void execute(String[] args) {
     // One message per emoji, formatted ":name: - description", in list order; args are ignored.
-    for (Emoji emoji : (List<Emoji>) EmojiRegistry.EMOJIS)
+    for (Emoji emoji : EmojiRegistry.EMOJIS)
       Client.sendMessage((new StringBuilder()).append(":").append(emoji.getShortcode()).append(": - ").append(emoji.getUnicode()).toString(), new String[0]); 
     // Sent last, even when no emojis are registered.
     Client.sendMessage("you can enable emojis in Interface module.", new String[0]);

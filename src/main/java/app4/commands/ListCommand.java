@@ -2,7 +2,6 @@ package app4.commands;
 
 import app4.Command;
 import app.ui.Client;
-import java.util.List;
 
 public class ListCommand extends Command
 {
@@ -16,7 +15,7 @@ public class ListCommand extends Command
 	{
 		// Sends one line per registered command, in registry order; an empty registry sends
 		// nothing.
-		for(Command cmd : (List<Command>) Command.commands)
+		for(Command cmd : Command.commands)
 			Client.sendMessage(cmd.getName() + " - " + cmd.getDescription(), new String[0]);
 	}
 }
