@@ -91,7 +91,7 @@ public class Command {
       }
     }
     if (!found) {
-      Client.sendMessage("Could not find command.", new String[0]);
+      Client.sendMessage("Could not find command.");
     }
   }
 

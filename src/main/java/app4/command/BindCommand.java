@@ -30,7 +30,7 @@ public class BindCommand extends Command {
 				isUnbind = 0;
 				handled = true;
 
-				Client.sendMessage("Unbound all modules", new String[0]);
+				Client.sendMessage("Unbound all modules");
 			} else {
 				if (args.length >= 2) {
 					isUnbind = 1;
@@ -55,7 +55,7 @@ public class BindCommand extends Command {
 						try {
 							key = Keyboard.getKeyIndex(keyName.toUpperCase());
 						} catch (final ArrayIndexOutOfBoundsException ex) {
-							Client.sendMessage(ex.getMessage(), new String[0]);
+							Client.sendMessage(ex.getMessage());
 							// Leaving by break keeps handled false, so the not-found message also
 							// follows this error text.
 							break;
@@ -64,11 +64,11 @@ public class BindCommand extends Command {
 						mod.setKey(key);
 						Client.sendMessage(String.join(" ", "Bound",
 													   modName, "to",
-													   Keyboard.getKeyName(mod.getKey()) + "."), new String[0]);
+													   Keyboard.getKeyName(mod.getKey()) + "."));
 					} else {
 						Client.sendMessage(String.join(" ", modName,
 													   "was", "bound",
-													   "to", Keyboard.getKeyName(mod.getKey()) + "."), new String[0]);
+													   "to", Keyboard.getKeyName(mod.getKey()) + "."));
 					}
 					handled = true;
 					break;
@@ -78,7 +78,7 @@ public class BindCommand extends Command {
 
 		// Reached with no arguments, no module of that name, or a key lookup that threw.
 		if (!handled) {
-			Client.sendMessage("Could not find module.", new String[0]);
+			Client.sendMessage("Could not find module.");
 		}
 	}
 }

@@ -33,12 +33,12 @@ public class ConfigCommand extends Command{
                         // Files a and b give "a, b, ", with a trailing separator.
                         names += file.getName() + ", ";
                     }
-                    Client.sendMessage(names, new String[0]);
+                    Client.sendMessage(names);
                     return;
                 }
             }
         }else{
-            Client.sendMessage("Syntax error.", new String[0]);
+            Client.sendMessage("Syntax error.");
         }
     }
 }

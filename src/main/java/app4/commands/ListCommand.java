@@ -16,6 +16,6 @@ public class ListCommand extends Command
 		// Sends one line per registered command, in registry order; an empty registry sends
 		// nothing.
 		for(Command cmd : Command.commands)
-			Client.sendMessage(cmd.getName() + " - " + cmd.getDescription(), new String[0]);
+			Client.sendMessage(cmd.getName() + " - " + cmd.getDescription());
 	}
 }

@@ -25,7 +25,7 @@ public class SkyblockCommand extends Command
             {
                 try
                 {
-                    Client.sendMessage(AuctionApi.instance.getAuctions().toString(), new String[0]);
+                    Client.sendMessage(AuctionApi.instance.getAuctions().toString());
                 }
                 catch(InterruptedException | ExecutionException e)
                 {
