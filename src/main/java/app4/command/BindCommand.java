@@ -24,22 +24,22 @@ public class BindCommand extends Command {
 		boolean handled = false;
 		if (args.length > 0) {
 			// 0 clears every binding, 1 binds a key, -1 only reports the current binding
-			int isUnbind = -1;
+			int action = -1;
 
 			if (args[0].equalsIgnoreCase("clear")) {
-				isUnbind = 0;
+				action = 0;
 				handled = true;
 
 				Client.sendMessage("Unbound all modules");
 			} else {
 				if (args.length >= 2) {
-					isUnbind = 1;
+					action = 1;
 				}
 			}
 
 			final String modName = args[0];
 			for (final Module mod : mods) {
-				if (isUnbind == 0) {
+				if (action == 0) {
 					// With clear, every module is reset to key 0 and the name match below is never
 					// reached.
 					mod.setKey(0);
@@ -49,7 +49,7 @@ public class BindCommand extends Command {
 				// Names match case-insensitively; only the first matching module is changed or
 				// reported.
 				if (mod.getName().equalsIgnoreCase(modName)) {
-					if (isUnbind == 1) {
+					if (action == 1) {
 						final String keyName = args[1];
 						int key = Keyboard.KEY_NONE;
 						try {
