@@ -6,8 +6,6 @@ import core.common.UtilityClass;
 
 import java.util.concurrent.ExecutionException;
 
-import net.hypixel.api.reply.json.ArrayReply;
-
 public final class ApiUtil implements UtilityClass {
 
     /**
@@ -18,12 +16,11 @@ public final class ApiUtil implements UtilityClass {
     }
 
     /**
-     * Blocks the calling thread until the request completes, and throws ClassCastException if the
-     * reply is not an ArrayReply.
+     * Blocks the calling thread until the request completes.
      */
     public static JsonArray fetchArray() throws InterruptedException, ExecutionException {
-        return ((ArrayReply) com.client.http.async.AsyncHttp.getAsync(String.valueOf(config.ApiConfig.getEndpoint()))
-                .get())
+        return com.client.http.async.AsyncHttp.getAsync(config.ApiConfig.getEndpoint())
+                .get()
                 .getArray();
     }
 }
