@@ -15,12 +15,12 @@ public class CoordCommand extends Command {
       Minecraft client = Minecraft.getMinecraft();
       // The int casts truncate toward zero, so x = -3.7 is sent as -3; any args follow the
       // coordinates after one space.
-      String message = String.valueOf((new StringBuilder()).append((int)client.thePlayer.posX)
-         .append(" ")
-         .append((int)client.thePlayer.posY)
-         .append(" ")
-         .append((int)client.thePlayer.posZ)
-         .append(args.length > 0 ? String.valueOf((new StringBuilder(" ")).append(String.join(" ", args))) : ""));
+      String message = (int)client.thePlayer.posX
+         + " "
+         + (int)client.thePlayer.posY
+         + " "
+         + (int)client.thePlayer.posZ
+         + (args.length > 0 ? " " + String.join(" ", args) : "");
       NetworkManager.getInstance().sendPacket(new C01PacketChatMessage(message), false);
    }
 }

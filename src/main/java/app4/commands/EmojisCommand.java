@@ -16,7 +16,7 @@ public class EmojisCommand extends Command {
   public void execute(String[] args) {
     // One message per emoji, formatted ":name: - description", in list order; args are ignored.
     for (Emoji emoji : EmojiRegistry.EMOJIS)
-      Client.sendMessage((new StringBuilder()).append(":").append(emoji.getShortcode()).append(": - ").append(emoji.getUnicode()).toString()); 
+      Client.sendMessage(":" + emoji.getShortcode() + ": - " + emoji.getUnicode());
     // Sent last, even when no emojis are registered.
     Client.sendMessage("you can enable emojis in Interface module.");
   }
