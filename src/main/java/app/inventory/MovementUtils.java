@@ -3,7 +3,6 @@ package app.inventory;
 import app.util.MinecraftInstance;
 
 import events.StrafeEvent;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.potion.Potion;
 import net.minecraft.rotation.RotationHandler;
 import net.minecraft.util.MathHelper;
@@ -93,9 +92,8 @@ public final class MovementUtils implements MinecraftInstance {
     }
 
     public static void stopMotion() {
-        EntityPlayerSP player = mc.thePlayer;
         mc.thePlayer.motionZ = 0.0;
-        player.motionX = 0.0;
+        mc.thePlayer.motionX = 0.0;
     }
 
     public static float getSpeed() {
