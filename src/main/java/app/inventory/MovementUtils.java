@@ -125,9 +125,9 @@ public final class MovementUtils implements MinecraftInstance {
         float rotationYaw = yaw;
         if (forwardSpeed != 0.0) {
             if (strafeSpeed > 0.0) {
-                rotationYaw += (float) (forwardSpeed > 0.0 ? -45 : 45);
+                rotationYaw += forwardSpeed > 0.0 ? -45 : 45;
             } else if (strafeSpeed < 0.0) {
-                rotationYaw += (float) (forwardSpeed > 0.0 ? 45 : -45);
+                rotationYaw += forwardSpeed > 0.0 ? 45 : -45;
             }
             strafeSpeed = 0.0;
             if (forwardSpeed > 0.0) {
@@ -235,8 +235,8 @@ public final class MovementUtils implements MinecraftInstance {
             float cos = MathHelper.cos((float) (yaw * Math.PI / 180.0));
             float scaledStrafe = newStrafe * scale;
             float scaledForward = newForward * scale;
-            mc.thePlayer.motionX += (double) (scaledStrafe * cos - scaledForward * sin);
-            mc.thePlayer.motionZ += (double) (scaledForward * cos + scaledStrafe * sin);
+            mc.thePlayer.motionX += scaledStrafe * cos - scaledForward * sin;
+            mc.thePlayer.motionZ += scaledForward * cos + scaledStrafe * sin;
         }
     }
 
