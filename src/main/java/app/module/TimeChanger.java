@@ -45,9 +45,9 @@ public class TimeChanger
     {
       // Day adds whole days of 24000 ticks, e.g. time 6000 on day 2 gives 54000; the maximum,
       // 24000 + 7 × 24000, equals the 192000 wrap bound.
-      long l = (long) (this.timeSetting.getValue() + this.daySetting.getValue() * 24000.0D);
-      if (mc.theWorld.getTime() != l) {
-        mc.theWorld.setTime(l);
+      long time = (long) (this.timeSetting.getValue() + this.daySetting.getValue() * 24000.0D);
+      if (mc.theWorld.getTime() != time) {
+        mc.theWorld.setTime(time);
       }
     }
     // Wrap around after eight in-game days
