@@ -43,7 +43,6 @@ public class AutoTool extends Module {
     @Override
     public void onEvent(PacketEvent.Send event) {
         if (event.getPacket() instanceof C09PacketHeldItemChange) {
-            C09PacketHeldItemChange heldItemChange = (C09PacketHeldItemChange) event.getPacket();
             if (mining) {
                 event.cancel();
                 Client.sendMessage("Cancelled C09 AutoTool",
