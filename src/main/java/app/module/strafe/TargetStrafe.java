@@ -157,7 +157,7 @@ public class TargetStrafe extends Module {
                 - mc.getRenderManager().viewerPosZ;
         GL11.glPushMatrix();
         ColorUtil.glColor(color, alpha);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glDisable(2929);
         GL11.glDepthMask(false);
         GL11.glLineWidth(lineWidth);
@@ -182,7 +182,7 @@ public class TargetStrafe extends Module {
         GL11.glDisable(2848);
         GL11.glDepthMask(true);
         GL11.glEnable(2929);
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glPopMatrix();
     }
