@@ -3,7 +3,6 @@ package app.inventory;
 import app.util.MinecraftInstance;
 
 import events.StrafeEvent;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.potion.Potion;
 import net.minecraft.rotation.RotationHandler;
 import net.minecraft.util.MathHelper;
@@ -93,9 +92,8 @@ public final class MovementUtils implements MinecraftInstance {
     }
 
     public static void stopMotion() {
-        EntityPlayerSP player = mc.thePlayer;
         mc.thePlayer.motionZ = 0.0;
-        player.motionX = 0.0;
+        mc.thePlayer.motionX = 0.0;
     }
 
     public static float getSpeed() {
@@ -127,9 +125,9 @@ public final class MovementUtils implements MinecraftInstance {
         float rotationYaw = yaw;
         if (forwardSpeed != 0.0) {
             if (strafeSpeed > 0.0) {
-                rotationYaw += (float) (forwardSpeed > 0.0 ? -45 : 45);
+                rotationYaw += forwardSpeed > 0.0 ? -45 : 45;
             } else if (strafeSpeed < 0.0) {
-                rotationYaw += (float) (forwardSpeed > 0.0 ? 45 : -45);
+                rotationYaw += forwardSpeed > 0.0 ? 45 : -45;
             }
             strafeSpeed = 0.0;
             if (forwardSpeed > 0.0) {
@@ -237,8 +235,8 @@ public final class MovementUtils implements MinecraftInstance {
             float cos = MathHelper.cos((float) (yaw * Math.PI / 180.0));
             float scaledStrafe = newStrafe * scale;
             float scaledForward = newForward * scale;
-            mc.thePlayer.motionX += (double) (scaledStrafe * cos - scaledForward * sin);
-            mc.thePlayer.motionZ += (double) (scaledForward * cos + scaledStrafe * sin);
+            mc.thePlayer.motionX += scaledStrafe * cos - scaledForward * sin;
+            mc.thePlayer.motionZ += scaledForward * cos + scaledStrafe * sin;
         }
     }
 
