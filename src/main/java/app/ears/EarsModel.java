@@ -8,24 +8,24 @@ import net.minecraft.client.renderer.entity.RenderPlayer;
 
 public class EarsModel implements LayerRenderer {
 
-    private final RenderPlayer earHead;
+    private final RenderPlayer playerRenderer;
 
-    public EarsModel(RenderPlayer entityModel) {
-        earHead = entityModel;
+    public EarsModel(RenderPlayer renderer) {
+        playerRenderer = renderer;
     }
 
-    public void setRotationAngles(EntityPlayer entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float unused) {
+    public void render(EntityPlayer entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float unused) {
         if (!entity.isInvisible()) {
             GlStateManager.pushMatrix();
             // Adopts the head's pivot and rotation so the item turns with the head; 0.0625 is one
             // model pixel.
-            earHead.getMainModel().bipedHead.postRender(0.0625F);
-            float offset = 0.625f;
+            playerRenderer.getMainModel().bipedHead.postRender(0.0625F);
+            float itemScale = 0.625f;
             // Position and flip the item so it sits on top of the head
             GlStateManager.translate(0.0F, -0.34375F, 0.0F);
             GlStateManager.rotate(180.0F, 0.0F, 1.0F, 0.0F);
             // Negative y and z mirror those axes while shrinking the item to 0.625.
-            GlStateManager.scale(offset, -offset, -offset);
+            GlStateManager.scale(itemScale, -itemScale, -itemScale);
             Minecraft.getMinecraft().getItemRenderer().renderItem(entity, new ItemStack(net.minecraft.init.Items.headItem, 1), app.range.TransformType.HEAD);
             // Pairs with pushMatrix so later layers start from the unchanged transform.
             GlStateManager.popMatrix();
@@ -41,6 +41,6 @@ public class EarsModel implements LayerRenderer {
     public void doRenderLayer(net.minecraft.entity.EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float unused) {
         // Only player renderers may carry this layer; any other entity fails this cast with a
         // ClassCastException.
-        setRotationAngles((EntityPlayer) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, unused);
+        render((EntityPlayer) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, unused);
     }
 }
