@@ -27,7 +27,7 @@ public class NotificationsModule extends Module {
         Client.instance.getNotificationManager().notifications.clear();
     }
 
-    public static void setRendering(boolean blur) {
+    public static void renderNotifications(boolean blur) {
         mc.mcProfiler.startSection("init");
         // Animation speed scales with the frame rate; anything below 100 FPS counts as 100.
         int fpsKof = (int) ((Minecraft.getDebugFPS() > 100 ? Minecraft.getDebugFPS() : 100) / 20.0F);
@@ -39,19 +39,19 @@ public class NotificationsModule extends Module {
 
         mc.mcProfiler.endStartSection("rendering_notifications");
         for (Notification notify : notifications) {
-            ScaledResolution notifyBack = new ScaledResolution(mc);
+            ScaledResolution resolution = new ScaledResolution(mc);
 
             // -1 is opaque white, the default text colour on the dark background.
-            int textColorBack = -1;
-            Color colorText = new Color(0x28, 0x2B, 0x30);
+            int textColor = -1;
+            Color backgroundColor = new Color(0x28, 0x2B, 0x30);
             switch (notify.type()) {
                 case WARNING:
-                    textColorBack = 0xff000000;
-                    colorText = new Color(255, 87, 51);
+                    textColor = 0xff000000;
+                    backgroundColor = new Color(255, 87, 51);
                     break;
                 case ERROR:
-                    textColorBack = 0xffffffff;
-                    colorText = new Color(255, 51, 51);
+                    textColor = 0xffffffff;
+                    backgroundColor = new Color(255, 51, 51);
                     break;
                 default:
                     break;
@@ -59,9 +59,9 @@ public class NotificationsModule extends Module {
 
             // The box sits 57 units above the bottom edge, minus y, and is 27 tall. The title and
             // message baselines are at 52 and 40.
-            RenderUtil.drawRoundedRect(notifyBack.getScaledWidth() - notify.x, notifyBack.getScaledHeight() - 57 - notify.y, notify.x + 20.0F, 27.0, 10.0, colorText);
-            ((GlyphFontRenderer) mc.fonts.get(RenderUtil.fontSize(16))).drawString(notify.title(), notifyBack.getScaledWidth() - notify.x + 6.0F, notifyBack.getScaledHeight() - 52 - notify.y, textColorBack);
-            ((GlyphFontRenderer) mc.fonts.get(RenderUtil.fontSize(12))).drawString(notify.message(), notifyBack.getScaledWidth() - notify.x + 6.0F, notifyBack.getScaledHeight() - 40 - notify.y, textColorBack);
+            RenderUtil.drawRoundedRect(resolution.getScaledWidth() - notify.x, resolution.getScaledHeight() - 57 - notify.y, notify.x + 20.0F, 27.0, 10.0, backgroundColor);
+            ((GlyphFontRenderer) mc.fonts.get(RenderUtil.fontSize(16))).drawString(notify.title(), resolution.getScaledWidth() - notify.x + 6.0F, resolution.getScaledHeight() - 52 - notify.y, textColor);
+            ((GlyphFontRenderer) mc.fonts.get(RenderUtil.fontSize(12))).drawString(notify.message(), resolution.getScaledWidth() - notify.x + 6.0F, resolution.getScaledHeight() - 40 - notify.y, textColor);
 
             // Slide in while appearing, slide back out while disappearing.
             if (notify.mode().equals(Direction.INC)) {
@@ -90,6 +90,6 @@ public class NotificationsModule extends Module {
     public void onRender(RenderEvent e) {
         // Only the "Normal" mode draws on screen.
         if (!modeSetting.getMode().equalsIgnoreCase("Normal")) return;
-        setRendering(false);
+        renderNotifications(false);
     }
 }
