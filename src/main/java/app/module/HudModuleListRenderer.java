@@ -23,8 +23,8 @@ public class HudModuleListRenderer extends HudElement {
         TextRenderer font = fontMode.getMode().equalsIgnoreCase("Classic") ? fontRenderer
                 : (TextRenderer) mc.customFonts.get(RenderUtil.fontSize(16));
         // Speeds up to 100 give 5, higher values give speed/20 (200 gives 10), so a larger setting
-        // makes the animation step 0.7/maxSeen smaller.
-        int maxSeen = (int) ((animationSpeed.getValue() > 100 ? animationSpeed.getValue() : 100) / 20f);
+        // makes the animation step 0.7/stepDivisor smaller.
+        int stepDivisor = (int) ((animationSpeed.getValue() > 100 ? animationSpeed.getValue() : 100) / 20f);
         if (visible.isEnabled()) {
             mc.mcProfiler.startSection("arraylist");
             List list = Client.instance.getModuleManager().getModules();
@@ -41,7 +41,7 @@ public class HudModuleListRenderer extends HudElement {
             for (HudElement module : (List<HudElement>) list) {
                 float renderTargetAlpha = module.isToggled() ? 1.0f : 0.0f;
                 module.setAnimation(animate.isEnabled()
-                        ? MathUtils.easeRounded(module.getAnimation(), renderTargetAlpha, 0.7f / maxSeen, 1, 0)
+                        ? MathUtils.easeRounded(module.getAnimation(), renderTargetAlpha, 0.7f / stepDivisor, 1, 0)
                         : renderTargetAlpha);
 
                 // Snap nearly hidden, disabled entries to zero and skip them, so they neither
@@ -56,7 +56,6 @@ public class HudModuleListRenderer extends HudElement {
 
                 // find the left edge of the next shown entry; running past the end marks this one as the last
                 for (int nextI = 0; nextI < list.size(); nextI++) {
-                    Object o = null;
                     HudElement next;
                     try {
                         next = (HudElement) list.get(list.indexOf(module) + 1 + nextI);
@@ -65,8 +64,8 @@ public class HudModuleListRenderer extends HudElement {
                         break;
                     }
                     if (next != null && next.isToggled()) {
-                        String arrLength = next.getName() + (showSuffix.isEnabled() && next.getSuffix() != null ? " \u00a77" + next.getSuffix() : "");
-                        nextX = resolution.getScaledWidth() - font.getWidth(arrLength) - 5.0f - anchorY;
+                        String nextLabel = next.getName() + (showSuffix.isEnabled() && next.getSuffix() != null ? " \u00a77" + next.getSuffix() : "");
+                        nextX = resolution.getScaledWidth() - font.getWidth(nextLabel) - 5.0f - anchorY;
                         break;
                     }
                 }
@@ -74,11 +73,11 @@ public class HudModuleListRenderer extends HudElement {
                 // The hue shifts by 280 units per row of text height.
                 int color = RenderColors.getModeRgb((int) (currentY / fontRenderer.FONT_HEIGHT * 280.0f));
 
-                String moduleArray = module.getName() + (showSuffix.isEnabled() && module.getSuffix() != null ? " \u00a77" + module.getSuffix() : "");
+                String label = module.getName() + (showSuffix.isEnabled() && module.getSuffix() != null ? " \u00a77" + module.getSuffix() : "");
                 // Except in "up & down" mode the width is scaled by the animation: a 60px entry at
                 // 0.5 is inset only 30px, so it slides in from the right.
                 float x = resolution.getScaledWidth()
-                        - font.getWidth(moduleArray) * (!animationMode.getMode().equalsIgnoreCase("up & down") ? module.getAnimation() : 1.0f)
+                        - font.getWidth(label) * (!animationMode.getMode().equalsIgnoreCase("up & down") ? module.getAnimation() : 1.0f)
                         - 5.0f - anchorY;
 
                 if (outline.isEnabled()) {
@@ -96,7 +95,7 @@ public class HudModuleListRenderer extends HudElement {
                         shadow.isEnabled() ? Math.min(Math.max(abort ? 7.0 : nextX - x, 0.0), 7.0) : 0.0,
                         1879048192);
 
-                font.drawString(moduleArray, x + (font == fontRenderer ? 3.0f : 2.5f),
+                font.drawString(label, x + (font == fontRenderer ? 3.0f : 2.5f),
                         (font == fontRenderer ? 0.0f : 2.5f) + currentY + 2.0f, color, RenderColors.getModeRgb(200), -1.0f, true);
 
                 // Rows shrink in height with the animation except in "left & right" mode, so
