@@ -20,15 +20,14 @@ public class ScoreboardSidebar extends ScoreboardOverlay{
 		Scoreboard scoreboard = mc.theWorld.getScoreboard();
 		ScoreObjective objective = null;
 		ScorePlayerTeam team = scoreboard.getPlayersTeam(mc.thePlayer.getName());
-		Object o = null;
 		// A player with no team, or whose team colour index is below zero, only gets the plain
 		// sidebar slot.
 		if (team != null) {
-			int i = team.IllIIlIIlIIllIlIIIllIIIllIlIlllIlllIlIIllIIllIlIllIlllIIIllIIlIIIlIIllIIlIllIIlIIlIIllIIlIlIllIIlllIlIlIIllIIIlIIlllIllIIIlIIlIIIlllIlllIIllIIlIIllIIlIIllIIIllIIlllIIlllIIIlllIIIlIIllIIlIIlllIlIIIllIIIllIIllIIllIllIIlllIIll()
+			int colorIndex = team.IllIIlIIlIIllIlIIIllIIIllIlIlllIlllIlIIllIIllIlIllIlllIIIllIIlIIIlIIllIIlIllIIlIIlIIllIIlIlIllIIlllIlIlIIllIIIlIIlllIllIIIlIIlIIIlllIlllIIllIIlIIllIIlIIllIIIllIIlllIIlllIIIlllIIIlIIllIIlIIlllIlIIIllIIIllIIllIIllIllIIlllIIll()
 					.getColorIndex();
 			// Slots 3 and up are the per-team-colour sidebar slots
-			if (i >= 0) {
-				objective = scoreboard.getObjectiveInDisplaySlot(3 + i);
+			if (colorIndex >= 0) {
+				objective = scoreboard.getObjectiveInDisplaySlot(3 + colorIndex);
 			}
 		}
 		// Fall back to the plain sidebar slot
