@@ -31,6 +31,6 @@ public class RenderGroup {
    }
 
    public void addPart(RenderPart part) {
-      this.parts = (RenderPart[]) org.apache.commons.lang3.ArrayUtils.add(this.parts, part);
+      this.parts = org.apache.commons.lang3.ArrayUtils.add(this.parts, part);
    }
 }

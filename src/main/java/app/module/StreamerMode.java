@@ -4,7 +4,6 @@ import events.UpdateEvent;
 
 import com.google.common.collect.Lists;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,7 +29,7 @@ public class StreamerMode extends Module {
          playerNames.clear();
       }
 
-      Iterator iterator = ((Collection<IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll>) GameContext.getWorld().getPlayers()).iterator();
+      Iterator iterator = GameContext.getWorld().getPlayers().iterator();
 
       // The nested do-while loops make one pass over the players. The inner loop skips names
       // shorter than 3 characters, and the outer loop skips names already listed. The only exit is

@@ -39,7 +39,7 @@ public class GlyphFontRenderer
 
 
     public int drawStringWithShadow(String text, float x, float y, int color) {
-        return drawText(text, (double) x, (double) y, color, true);
+        return drawText(text, x, y, color, true);
     }
 
     public int drawString(String text, float x, float y, int color) {
@@ -53,10 +53,10 @@ public class GlyphFontRenderer
         if (shadow) {
             // The shadow copy is drawn first, offset right and down, so the main text lands on top
             // of it.
-            width = (int) Math.max((int) renderString(text, (double) (x + 0.9F), (double) (y + 0.5F), color, gradientColor, (double) gradientLength, true),
-                    renderString(text, (double) x, (double) y, color, gradientColor, (double) gradientLength, false));
+            width = (int) Math.max((int) renderString(text, x + 0.9F, y + 0.5F, color, gradientColor, gradientLength, true),
+                    renderString(text, x, y, color, gradientColor, gradientLength, false));
         } else {
-            width = (int) renderString(text, (double) x, (double) y, color, gradientColor, (double) gradientLength, false);
+            width = (int) renderString(text, x, y, color, gradientColor, gradientLength, false);
         }
         return width;
     }
