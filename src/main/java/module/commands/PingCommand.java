@@ -14,7 +14,7 @@ import outbound.PingRequest;
 public class PingCommand extends TextElement {
 
     private Timer pingTimer = new Timer();
-    private PingRequest lastEntity;
+    private PingRequest lastRequest;
     /**
      * Static, so every instance shows the same value; it reads 0 until the first response arrives.
      */
@@ -30,13 +30,12 @@ public class PingCommand extends TextElement {
         if (event.getPacket() instanceof PingRequest) {
             // Only the latest request is kept; the response branch below reads it, so a response
             // that comes before any request is ignored.
-            lastEntity = (PingRequest) event.getPacket();
+            lastRequest = (PingRequest) event.getPacket();
         }
-        if (event.getPacket() instanceof LongPacket && lastEntity != null) {
-            LongPacket entity = (LongPacket) event.getPacket();
+        if (event.getPacket() instanceof LongPacket && lastRequest != null) {
             // round trip: current time minus the time carried by the last request
             lastPingTime = IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2.IllIlIIllIIllIIllIIIlllIIIlIllIllIlIIlIIllIlllIIIllIlllIIlIllIIlllIIlllIlllIllIIIlllIllIllIlIIllIIllIIllIllIIIllIIIlIIIllIIlIllIlIIIlIIllIllIIIllIllIIlllIIlIllIIlIIIlIIlIllIllIlIlllIIlllIIlIIlllIllIIllIlIIllIlIIllIIIll()
-                    - lastEntity.getTime();
+                    - lastRequest.getTime();
         }
     }
 
