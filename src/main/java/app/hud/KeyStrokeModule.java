@@ -33,10 +33,10 @@ public class KeyStrokeModule extends HudModule {
     }
 
     @Override
-    public void tick(RenderContext renderer) {}
+    public void tick(RenderContext context) {}
 
     @Override
-    public void render(RenderContext renderer) {
+    public void render(RenderContext context) {
         // Visibility is set again on every render call.
         setVisible(true);
         getRenderManager().draw(HudElement.KEYSTROKES);
