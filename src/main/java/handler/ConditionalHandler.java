@@ -8,16 +8,16 @@ class ConditionalHandler
         implements ResultHandler {
     @Override
     public int handle(net.minecraft.interaction.Context context,
-            net.minecraft.target.Target second) {
+            net.minecraft.target.Target target) {
         net.minecraft.interaction.Action.Result result = Dispatcher.evaluate(context,
-                second);
+                target);
         // Hand a PASS result to the fallback when one is set
         return Dispatcher.fallback
                 != null && result
                 == net.minecraft.interaction.Action.Result.PASS
                 ? Dispatcher.fallback.handleResult(result,
-                second)
-                : result.toValue(second);
+                target)
+                : result.toValue(target);
     }
 
     @Override
