@@ -35,10 +35,10 @@ public class SphereFeature extends WorldFeature {
                 // Only columns inside the circle are touched, making a disc three layers thick for
                 // thickness 1.
                 if (dx * dx + dz * dz <= radius * radius) {
-                    for (int dy = origin.getY() - thickness; dy <= origin.getY() + thickness; dy++) {
-                        BlockPos pos = new BlockPos(x, dy, z);
-                        Block state = level.getBlockState(pos).getBlock();
-                        if (state == Blocks.DIRT || state == Blocks.SNOW || state == Blocks.ICE) {
+                    for (int y = origin.getY() - thickness; y <= origin.getY() + thickness; y++) {
+                        BlockPos pos = new BlockPos(x, y, z);
+                        Block existing = level.getBlockState(pos).getBlock();
+                        if (existing == Blocks.DIRT || existing == Blocks.SNOW || existing == Blocks.ICE) {
                             level.setBlockState(pos, block.getDefaultState(), 2);
                         }
                     }
