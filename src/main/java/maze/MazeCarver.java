@@ -19,11 +19,11 @@ implements MazeStep
 	}
 
 	@Override
-	public MazeNode carve(EnumFacing pos, MazeGrid grid, Random random)
+	public MazeNode carve(EnumFacing facing, MazeGrid grid, Random random)
 	{
 		grid.done = true;
 		// Makes canCarve return false afterwards, so the east room is carved only once.
 		grid.rooms[EnumFacing.EAST.getIndex()].carved = true;
-		return new MazeBranch(pos, grid, random);
+		return new MazeBranch(facing, grid, random);
 	}
 }

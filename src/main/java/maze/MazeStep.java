@@ -8,5 +8,5 @@ import net.minecraft.util.EnumFacing;
 interface MazeStep {
     boolean canCarve(MazeGrid grid);
 
-    MazeNode carve(EnumFacing pos, MazeGrid grid, Random random);
+    MazeNode carve(EnumFacing facing, MazeGrid grid, Random random);
 }
