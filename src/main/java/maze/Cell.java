@@ -12,8 +12,8 @@ class Cell {
   boolean done;
   int mark;
 
-  public Cell(int i) {
-    index = i;
+  public Cell(int index) {
+    this.index = index;
   }
 
   // A cell of the maze at block column (x, z); the start cell also holds the walls still to carve

@@ -5,9 +5,9 @@ package maze;
  */
 class Chamber
         extends Slot {
-    Chamber(Class c,
-            int i, int i1) {
-        super(c, i, i1);
+    Chamber(Class type,
+            int index, int max) {
+        super(type, index, max);
     }
 
     @Override

@@ -9,14 +9,14 @@ public class MazeBuilder
     }
 
     public MazeBuilder(net.minecraft.IIlIIlIllIIllIIllIIIlIIIlllIIIlIIlllIIIlIIllIIlIIlIIllIIIllIlllIIIlllIIlIlIIIllIIlllIIlIlllIIllIIlIIllIIlIllIllIIlIIllIIllIIllIIlllIIlIIllIlIIllIlIIllIlllIllIlllIIIlIIllIIlllIlIllIIlIllIIlIIllIIIllIllIIlIIIlIllIllIlllIll.IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll world,
-                       Random random, int i, int i1) {
+                       Random random, int chunkX, int chunkZ) {
         // Chunk coordinates become block coordinates by shifting left 4, so chunk 3 starts at
         // block 48 and the start cell lands at 50.
-        super(i, i1);
+        super(chunkX, chunkZ);
         // Start cell placed at the chunk's block origin, offset by 2
         Cell cell = new Cell(random,
-                             (i << 4) + 2,
-                             (i1 << 4) + 2);
+                             (chunkX << 4) + 2,
+                             (chunkZ << 4) + 2);
         cells.add(cell);
         cell.carve(cell,
                    cells,

@@ -7,9 +7,9 @@ public class MazeFeatures extends WorldSavedData
 {
 	private NBTTagCompound features = new NBTTagCompound();
 	
-	public MazeFeatures(String s)
+	public MazeFeatures(String name)
 	{
-		super(s);
+		super(name);
 	}
 	
 	@Override

@@ -6,10 +6,10 @@ public abstract class Room
     }
 
     /**
-     * Subclasses hand context and i unchanged to Feature.
+     * Subclasses hand context and type unchanged to Feature.
      */
     protected Room(Context context,
-                   int i) {
-        super(context, i);
+                   int type) {
+        super(context, type);
     }
 }
