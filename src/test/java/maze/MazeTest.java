@@ -112,7 +112,7 @@ class MazeTest {
         TypeRegistry.register();
         assertSame(MazeEntryPiece.class, StructureRegistry.getClassById("OMEntry"));
         assertSame(MazeSimpleTPiece.class, StructureRegistry.getClassById("OMSimpleT"));
-        assertSame(SecondRegisteredEntity.class, StructureRegistry.getClassById("TeJP"));
+        assertSame(TeJpPiece.class, StructureRegistry.getClassById("TeJP"));
         assertNull(StructureRegistry.getClassById("OMNone"));
     }
 

@@ -1,5 +1,5 @@
 package maze;
 
 /** The structure piece registered as TeJP; its shape is built by the host. */
-public class SecondRegisteredEntity extends Room {
+public class TeJpPiece extends Room {
 }

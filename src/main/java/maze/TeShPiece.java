@@ -1,5 +1,5 @@
 package maze;
 
 /** The structure piece registered as TeSH; its shape is built by the host. */
-public class ThirdRegisteredEntity extends Room {
+public class TeShPiece extends Room {
 }

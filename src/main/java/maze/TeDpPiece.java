@@ -1,5 +1,5 @@
 package maze;
 
 /** The structure piece registered as TeDP; its shape is built by the host. */
-public class FirstRegisteredEntity extends Room {
+public class TeDpPiece extends Room {
 }
