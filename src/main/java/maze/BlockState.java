@@ -4,5 +4,5 @@ package maze;
 class BlockState {
     boolean[] hasFace = new boolean[6];
     BlockState[] faces = new BlockState[6];
-    boolean value;
+    boolean visited;
 }

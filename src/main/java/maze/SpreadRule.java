@@ -8,11 +8,11 @@ class SpreadRule implements SpreadSource {
 	
 	// The east and up neighbours and the cell above the east one must exist and be unvisited.
 	@Override public boolean canSpread(BlockState state) {
-		if (state.hasFace[EnumFacing.EAST.getIndex()] && !state.faces[EnumFacing.EAST.getIndex()].value) {
-			if (state.hasFace[EnumFacing.UP.getIndex()] && !state.faces[EnumFacing.UP.getIndex()].value) {
+		if (state.hasFace[EnumFacing.EAST.getIndex()] && !state.faces[EnumFacing.EAST.getIndex()].visited) {
+			if (state.hasFace[EnumFacing.UP.getIndex()] && !state.faces[EnumFacing.UP.getIndex()].visited) {
 				BlockState neighbor = state.faces[EnumFacing.EAST.getIndex()];
 				if (neighbor.hasFace[EnumFacing.UP.getIndex()]
-				&& !neighbor.faces[EnumFacing.UP.getIndex()].value)
+				&& !neighbor.faces[EnumFacing.UP.getIndex()].visited)
 					return true;
 				return false;
 			}
@@ -26,10 +26,10 @@ class SpreadRule implements SpreadSource {
 	 */
 	@Override public SpreadPlan spread(EnumFacing facing, BlockState state, Random random) {
 		// Marks this cell, east, up and east-up visited, so canSpread fails afterwards.
-		state.value = true;
-		state.faces[EnumFacing.EAST.getIndex()].value = true;
-		state.faces[EnumFacing.UP.getIndex()].value = true;
-		state.faces[EnumFacing.EAST.getIndex()].faces[EnumFacing.UP.getIndex()].value = true;
+		state.visited = true;
+		state.faces[EnumFacing.EAST.getIndex()].visited = true;
+		state.faces[EnumFacing.UP.getIndex()].visited = true;
+		state.faces[EnumFacing.EAST.getIndex()].faces[EnumFacing.UP.getIndex()].visited = true;
 		return new SpreadResult(facing, state, random);
 	}
 }

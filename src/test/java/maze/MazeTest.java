@@ -78,7 +78,7 @@ class MazeTest {
         right.faces[u] = corner;
         assertTrue(rule.canSpread(cell));
         rule.spread(EnumFacing.SOUTH, cell, new Random());
-        assertTrue(cell.value && right.value && up.value && corner.value);
+        assertTrue(cell.visited && right.visited && up.visited && corner.visited);
         assertFalse(rule.canSpread(cell));
     }
 
