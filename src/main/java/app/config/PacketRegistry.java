@@ -4,7 +4,7 @@ import app.api.Registrars;
 import keywrap.KeyWrapper;
 import app.client.Packets.LoginPacket;
 import app.client.play.ClientPacketA;
-import app.packet.BooleanSetting;
+import app.packet.TabCompletePacket;
 import app.packet.EntityInteractPacket;
 import network.C07PacketPlayerDigging;
 import app.network.NetworkManager;
@@ -79,7 +79,7 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
                 packet instanceof ServerPacketB ||
                 packet instanceof ServerPacketC ||
                 packet instanceof ClientPacketA ||
-                packet instanceof BooleanSetting ||
+                packet instanceof TabCompletePacket ||
                 packet instanceof EntityInteractPacket ||
                 packet instanceof C07PacketPlayerDigging ||
                 packet instanceof LoginProfilePacket ||

@@ -38,11 +38,11 @@ import org.junit.jupiter.api.Test;
 
 class AppPacketTest {
     @Test
-    void booleanSettingFamilyKeepsItsFields() {
-        BooleanSetting tab = roundTrip(new BooleanSetting("/tp", new BlockPos(-3, 70, 1 << 20)), new BooleanSetting());
+    void playPacketsKeepTheirFields() {
+        TabCompletePacket tab = roundTrip(new TabCompletePacket("/tp", new BlockPos(-3, 70, 1 << 20)), new TabCompletePacket());
         assertEquals(List.of("/tp", new BlockPos(-3, 70, 1 << 20)), List.of(tab.getName(), tab.getValue()));
-        assertNull(roundTrip(new BooleanSetting("/h"), new BooleanSetting()).getValue());
-        assertEquals(32767, roundTrip(new BooleanSetting("n".repeat(40000)), new BooleanSetting()).getName().length());
+        assertNull(roundTrip(new TabCompletePacket("/h"), new TabCompletePacket()).getValue());
+        assertEquals(32767, roundTrip(new TabCompletePacket("n".repeat(40000)), new TabCompletePacket()).getName().length());
         C07PacketPlayerDigging dig = roundTrip(new C07PacketPlayerDigging(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), new C07PacketPlayerDigging());
         assertEquals(List.of(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), List.of(dig.getStatus(), dig.getFirst(), dig.getSecond()));
         ClientPacketA transaction = roundTrip(new ClientPacketA(200, (short) -7, true), new ClientPacketA());

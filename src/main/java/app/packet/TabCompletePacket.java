@@ -12,18 +12,18 @@ import org.apache.commons.lang3.StringUtils;
 import app.module.TrackedPacket;
 
 @PacketName(getName = "TabComplete")
-public class BooleanSetting
+public class TabCompletePacket
         implements Packet, TrackedPacket {
     private String name;
     private BlockPos value;
 
-    public BooleanSetting() {}
+    public TabCompletePacket() {}
 
-    public BooleanSetting(String s) {
+    public TabCompletePacket(String s) {
         this(s, null);
     }
 
-    public BooleanSetting(String s,
+    public TabCompletePacket(String s,
             BlockPos value) {
         this.name = s;
         this.value = value;
