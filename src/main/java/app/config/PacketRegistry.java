@@ -3,7 +3,7 @@ package app.config;
 import app.api.Registrars;
 import keywrap.KeyWrapper;
 import app.client.Packets.LoginPacket;
-import app.client.play.ClientPacketA;
+import app.client.play.ConfirmTransactionPacket;
 import app.packet.TabCompletePacket;
 import app.packet.EntityInteractPacket;
 import network.C07PacketPlayerDigging;
@@ -78,7 +78,7 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
         if(packet instanceof GsonSerializer ||
                 packet instanceof ServerPacketB ||
                 packet instanceof ServerPacketC ||
-                packet instanceof ClientPacketA ||
+                packet instanceof ConfirmTransactionPacket ||
                 packet instanceof TabCompletePacket ||
                 packet instanceof EntityInteractPacket ||
                 packet instanceof C07PacketPlayerDigging ||

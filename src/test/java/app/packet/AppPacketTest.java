@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static packet.PacketTest.assertReaches;
 import static packet.PacketTest.roundTrip;
 
-import app.client.play.ClientPacketA;
+import app.client.play.ConfirmTransactionPacket;
 import app.gson.GsonSerializer;
 import app.server.play.ServerPacketB;
 import app.server.play.ServerPacketC;
@@ -45,7 +45,7 @@ class AppPacketTest {
         assertEquals(32767, roundTrip(new TabCompletePacket("n".repeat(40000)), new TabCompletePacket()).getName().length());
         C07PacketPlayerDigging dig = roundTrip(new C07PacketPlayerDigging(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), new C07PacketPlayerDigging());
         assertEquals(List.of(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), List.of(dig.getStatus(), dig.getFirst(), dig.getSecond()));
-        ClientPacketA transaction = roundTrip(new ClientPacketA(200, (short) -7, true), new ClientPacketA());
+        ConfirmTransactionPacket transaction = roundTrip(new ConfirmTransactionPacket(200, (short) -7, true), new ConfirmTransactionPacket());
         assertEquals(List.of(-56, (short) -7), List.of(transaction.getId(), transaction.getValue()));
         ServerPacketB value = roundTrip(new ServerPacketB(new Entity(new World()), new SettingValue(), 4), new ServerPacketB());
         assertEquals(4, value.getIndex());

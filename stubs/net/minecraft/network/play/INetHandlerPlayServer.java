@@ -2,7 +2,7 @@
 package net.minecraft.network.play;
 
 import net.minecraft.network.INetHandler;
-import app.client.play.ClientPacketA;
+import app.client.play.ConfirmTransactionPacket;
 import app.packet.TabCompletePacket;
 import app.packet.EntityInteractPacket;
 import network.C07PacketPlayerDigging;
@@ -10,7 +10,7 @@ import network.C07PacketPlayerDigging;
 public interface INetHandlerPlayServer extends INetHandler {
     void processPlayerDigging(C07PacketPlayerDigging packet);
 
-    void processConfirmTransaction(ClientPacketA packet);
+    void processConfirmTransaction(ConfirmTransactionPacket packet);
 
     void processTabComplete(TabCompletePacket packet);
 

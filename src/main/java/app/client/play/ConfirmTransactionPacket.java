@@ -9,16 +9,16 @@ import net.minecraft.network.play.INetHandlerPlayServer;
 import app.module.TrackedPacket;
 
 @PacketName(getName = "ConfirmTransaction")
-public class ClientPacketA
+public class ConfirmTransactionPacket
 implements Packet, TrackedPacket {
     private int id;
     private short value;
     private boolean enabled;
 
-    public ClientPacketA() {
+    public ConfirmTransactionPacket() {
     }
 
-    public ClientPacketA(int id, short value, boolean enabled) {
+    public ConfirmTransactionPacket(int id, short value, boolean enabled) {
         this.id = id;
         this.value = value;
         this.enabled = enabled;
