@@ -10,7 +10,7 @@ import network.C07PacketPlayerDigging;
 import app.network.NetworkManager;
 import login.LoginProfilePacket;
 import app.visitor.LongPacket;
-import app.server.play.ServerPacketB;
+import app.server.play.EntityValuePacket;
 import app.server.play.ServerPacketC;
 import app.gson.GsonSerializer;
 import app.session.state.SessionState;
@@ -76,7 +76,7 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
 
         // Only these packet types are logged, and only while the session is active.
         if(packet instanceof GsonSerializer ||
-                packet instanceof ServerPacketB ||
+                packet instanceof EntityValuePacket ||
                 packet instanceof ServerPacketC ||
                 packet instanceof ConfirmTransactionPacket ||
                 packet instanceof TabCompletePacket ||

@@ -6,7 +6,7 @@ import static packet.PacketTest.roundTrip;
 
 import app.client.play.ConfirmTransactionPacket;
 import app.gson.GsonSerializer;
-import app.server.play.ServerPacketB;
+import app.server.play.EntityValuePacket;
 import app.server.play.ServerPacketC;
 import app.server.play.SettingValue;
 import app.visitor.LongPacket;
@@ -47,7 +47,7 @@ class AppPacketTest {
         assertEquals(List.of(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), List.of(dig.getStatus(), dig.getFirst(), dig.getSecond()));
         ConfirmTransactionPacket transaction = roundTrip(new ConfirmTransactionPacket(200, (short) -7, true), new ConfirmTransactionPacket());
         assertEquals(List.of(-56, (short) -7), List.of(transaction.getId(), transaction.getValue()));
-        ServerPacketB value = roundTrip(new ServerPacketB(new Entity(new World()), new SettingValue(), 4), new ServerPacketB());
+        EntityValuePacket value = roundTrip(new EntityValuePacket(new Entity(new World()), new SettingValue(), 4), new EntityValuePacket());
         assertEquals(4, value.getIndex());
         assertNotNull(value.getValue());
         ServerPacketC pair = roundTrip(new ServerPacketC(300, -1), new ServerPacketC());
@@ -98,7 +98,7 @@ class AppPacketTest {
     void eachPacketReachesItsHandler() {
         assertReaches("processPlayerDigging", new C07PacketPlayerDigging(), INetHandlerPlayServer.class);
         assertReaches("visit", new C09PacketHeldItemChange(), PacketVisitorAdapter.class);
-        assertReaches("handle", new ServerPacketB(), ClientHandler.class);
+        assertReaches("handle", new EntityValuePacket(), ClientHandler.class);
         assertReaches("handlePacket", new LongPacket(), IPacketHandler.class);
         assertReaches("handleStatusResponse", new GsonSerializer(), StatusClientHandler.class);
     }

@@ -10,7 +10,7 @@ import net.minecraft.network.client.ClientHandler;
 import app.module.TrackedPacket;
 
 @PacketName(getName = "EntityValue")
-public class ServerPacketB implements Setting, TrackedPacket {
+public class EntityValuePacket implements Setting, TrackedPacket {
     private int key;
     private SettingValue value;
     private int index;
@@ -18,15 +18,15 @@ public class ServerPacketB implements Setting, TrackedPacket {
     /**
      * Fields stay unset until load fills them.
      */
-    public ServerPacketB() {
+    public EntityValuePacket() {
 
     }
 
-    public ServerPacketB(Entity entity, SettingValue value) {
+    public EntityValuePacket(Entity entity, SettingValue value) {
         this(entity, value, 0);
     }
 
-    public ServerPacketB(Entity entity, SettingValue value, int index) {
+    public EntityValuePacket(Entity entity, SettingValue value, int index) {
         // Only the entity's id is kept.
         this.key = entity.getEntityId();
         this.value = value;
