@@ -11,7 +11,7 @@ import app.network.NetworkManager;
 import login.LoginProfilePacket;
 import app.visitor.LongPacket;
 import app.server.play.EntityValuePacket;
-import app.server.play.ServerPacketC;
+import app.server.play.BytePairPacket;
 import app.gson.GsonSerializer;
 import app.session.state.SessionState;
 import java.util.Set;
@@ -77,7 +77,7 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
         // Only these packet types are logged, and only while the session is active.
         if(packet instanceof GsonSerializer ||
                 packet instanceof EntityValuePacket ||
-                packet instanceof ServerPacketC ||
+                packet instanceof BytePairPacket ||
                 packet instanceof ConfirmTransactionPacket ||
                 packet instanceof TabCompletePacket ||
                 packet instanceof EntityInteractPacket ||

@@ -7,7 +7,7 @@ import static packet.PacketTest.roundTrip;
 import app.client.play.ConfirmTransactionPacket;
 import app.gson.GsonSerializer;
 import app.server.play.EntityValuePacket;
-import app.server.play.ServerPacketC;
+import app.server.play.BytePairPacket;
 import app.server.play.SettingValue;
 import app.visitor.LongPacket;
 import com.mojang.authlib.GameProfile;
@@ -50,7 +50,7 @@ class AppPacketTest {
         EntityValuePacket value = roundTrip(new EntityValuePacket(new Entity(new World()), new SettingValue(), 4), new EntityValuePacket());
         assertEquals(4, value.getIndex());
         assertNotNull(value.getValue());
-        ServerPacketC pair = roundTrip(new ServerPacketC(300, -1), new ServerPacketC());
+        BytePairPacket pair = roundTrip(new BytePairPacket(300, -1), new BytePairPacket());
         assertEquals(List.of(44, -1), List.of(pair.getFirst(), pair.getSecond()));
     }
 

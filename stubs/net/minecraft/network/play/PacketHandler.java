@@ -1,9 +1,9 @@
 // Stand-in for the host's client play handler under the name the two-byte packet uses.
 package net.minecraft.network.play;
 
-import app.server.play.ServerPacketC;
+import app.server.play.BytePairPacket;
 import net.minecraft.network.INetHandler;
 
 public interface PacketHandler extends INetHandler {
-    void handleBooleanSetting(ServerPacketC packet);
+    void handleBooleanSetting(BytePairPacket packet);
 }

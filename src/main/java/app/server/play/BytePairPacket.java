@@ -9,12 +9,12 @@ import net.minecraft.network.play.PacketHandler;
 import app.module.TrackedPacket;
 
 @PacketName(getName = "BytePair")
-public class ServerPacketC implements Packet, TrackedPacket
+public class BytePairPacket implements Packet, TrackedPacket
 {
-    public ServerPacketC() {
+    public BytePairPacket() {
     }
 
-    public ServerPacketC(int first, int second) {
+    public BytePairPacket(int first, int second) {
         this.valueOne = first;
         this.valueTwo = second;
     }
