@@ -12,7 +12,7 @@ import login.LoginProfilePacket;
 import app.visitor.LongPacket;
 import app.server.play.EntityValuePacket;
 import app.server.play.BytePairPacket;
-import app.gson.GsonSerializer;
+import app.gson.StatusResponsePacket;
 import app.session.state.SessionState;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -75,7 +75,7 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
         if (!SessionState.current.isActive()) {return;}
 
         // Only these packet types are logged, and only while the session is active.
-        if(packet instanceof GsonSerializer ||
+        if(packet instanceof StatusResponsePacket ||
                 packet instanceof EntityValuePacket ||
                 packet instanceof BytePairPacket ||
                 packet instanceof ConfirmTransactionPacket ||

@@ -5,7 +5,7 @@ import static packet.PacketTest.assertReaches;
 import static packet.PacketTest.roundTrip;
 
 import app.client.play.ConfirmTransactionPacket;
-import app.gson.GsonSerializer;
+import app.gson.StatusResponsePacket;
 import app.server.play.EntityValuePacket;
 import app.server.play.BytePairPacket;
 import app.server.play.SettingValue;
@@ -75,7 +75,7 @@ class AppPacketTest {
                 + "\"version\":{\"name\":\"1.8\",\"protocol\":47}}";
         PacketBuffer buf = new PacketBuffer();
         buf.writeString(json);
-        GsonSerializer status = new GsonSerializer();
+        StatusResponsePacket status = new StatusResponsePacket();
         status.readPacketData(buf);
         assertEquals("DARK_RED", status.getValue().getDescription().getStyle().getColor().name());
         status.writePacketData(buf);
@@ -100,6 +100,6 @@ class AppPacketTest {
         assertReaches("visit", new C09PacketHeldItemChange(), PacketVisitorAdapter.class);
         assertReaches("handle", new EntityValuePacket(), ClientHandler.class);
         assertReaches("handlePacket", new LongPacket(), IPacketHandler.class);
-        assertReaches("handleStatusResponse", new GsonSerializer(), StatusClientHandler.class);
+        assertReaches("handleStatusResponse", new StatusResponsePacket(), StatusClientHandler.class);
     }
 }

@@ -26,7 +26,7 @@ import app.module.TrackedPacket;
  * Status packet carrying a StatusResponse as a JSON string.
  */
 @PacketName(getName = "StatusResponse")
-public class GsonSerializer
+public class StatusResponsePacket
         implements Packet, TrackedPacket {
 
     /**
@@ -52,7 +52,7 @@ public class GsonSerializer
     /**
      * Initializes a new instance of the class.
      */
-    public GsonSerializer() {
+    public StatusResponsePacket() {
 
     }
 
@@ -61,7 +61,7 @@ public class GsonSerializer
      *
      * @param value The value to be serialized.
      */
-    public GsonSerializer(StatusResponse value) {
+    public StatusResponsePacket(StatusResponse value) {
         this.value = value;
     }
 
