@@ -31,7 +31,7 @@ public class C07PacketPlayerDigging implements Packet, TrackedPacket {
     public void readPacketData(PacketBuffer buf) {
         // Field order on the wire is action, position, facing, and must match writePacketData
         // exactly or every later field is misread.
-        this.third = (DiggingAction) buf.readEnumValue(DiggingAction.class);
+        this.third = buf.readEnumValue(DiggingAction.class);
         this.first = buf.readBlockPos();
         // Facing travels as its one-byte index, read back unsigned.
         this.second = EnumFacing.getFront(buf.readUnsignedByte());

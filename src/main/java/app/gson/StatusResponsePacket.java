@@ -75,7 +75,7 @@ public class StatusResponsePacket
     public void read(PacketBuffer in) {
         // The string is read with a 32767-character cap, and the JSON is bound to StatusResponse
         // through the registered adapters.
-        this.value = (StatusResponse) GSON.fromJson(in.readString(32767),
+        this.value = GSON.fromJson(in.readString(32767),
                 StatusResponse.class);
     }
 

@@ -34,7 +34,7 @@ public class EntityInteractPacket implements Packet, TrackedPacket {
     @Override
     public void readPacketData(PacketBuffer buf) {
         this.entityId = buf.readVarIntFromBuffer();
-        this.action = (Action) buf.readEnumValue(Action.class);
+        this.action = buf.readEnumValue(Action.class);
         if(action == Action.INTERACT_AT) {
             this.position = new Vec3(
                     buf.readFloat(),
