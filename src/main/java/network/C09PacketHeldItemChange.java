@@ -25,18 +25,18 @@ public class C09PacketHeldItemChange implements Packet
     }
 
     @Override
-    public void read(final PacketBuffer sdp) {
+    public void read(final PacketBuffer buf) {
         // Only one byte is sent, and readByte sign-extends it, so a value of 200 arrives as -56.
-        this.value = sdp.readByte();
+        this.value = buf.readByte();
     }
 
     @Override
-    public void write(final PacketBuffer sdp) {
-        sdp.writeByte(this.value);
+    public void write(final PacketBuffer buf) {
+        buf.writeByte(this.value);
     }
 
     @Override
-    public void handle(NetHandler psVisitorAdapter) {
-        accept((PacketVisitorAdapter) psVisitorAdapter);
+    public void handle(NetHandler handler) {
+        accept((PacketVisitorAdapter) handler);
     }
 }

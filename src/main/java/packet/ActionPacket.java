@@ -13,25 +13,25 @@ public class ActionPacket implements Packet {
     public ActionPacket() {
     }
 
-    public ActionPacket(Entity buf, int slot) {
+    public ActionPacket(Entity entity, int slot) {
         // The field named type holds the entity's id, and getType returns that id.
-        this.type = buf.getEntityId();
+        this.type = entity.getEntityId();
         this.slot = slot;
     }
 
     @Override
-    public void readPacketData(PacketBuffer illl) {
-        this.type = illl.readVarInt();
+    public void readPacketData(PacketBuffer buf) {
+        this.type = buf.readVarInt();
         // Must read in writePacketData's order: a var-int id, then one unsigned byte, so slot
         // always arrives as 0 to 255.
-        this.slot = illl.readUnsignedByte();
+        this.slot = buf.readUnsignedByte();
     }
 
     @Override
-    public void writePacketData(PacketBuffer illl) {
-        illl.writeVarInt(type);
+    public void writePacketData(PacketBuffer buf) {
+        buf.writeVarInt(type);
         // Only the low 8 bits are sent, so a slot outside 0 to 255 arrives changed.
-        illl.writeByte(slot);
+        buf.writeByte(slot);
     }
 
     public void handle(PlayNetHandler handler) {
@@ -47,7 +47,7 @@ public class ActionPacket implements Packet {
     }
 
     @Override
-    public void processPacket(INetHandler ill) {
-        handle((PlayNetHandler) ill);
+    public void processPacket(INetHandler handler) {
+        handle((PlayNetHandler) handler);
     }
 }

@@ -10,8 +10,8 @@ public class BlockUpdatePacket extends BasePacket {
         this.ready = true;
     }
 
-    public BlockUpdatePacket(int x, byte firstByte, byte secondByte, boolean flag) {
-        super(x);
+    public BlockUpdatePacket(int id, byte firstByte, byte secondByte, boolean flag) {
+        super(id);
         this.firstByte = firstByte;
         this.secondByte = secondByte;
         this.ready = true;

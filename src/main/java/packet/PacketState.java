@@ -24,20 +24,20 @@ public class PacketState implements Packet {
 	}
 
 	@Override
-	public void readData(PacketBuffer packet) {
+	public void readData(PacketBuffer buf) {
 		// Read in the same order writeData sends: one byte, a short, a boolean.
-		intValue = packet.readUnsignedByte();
-		shortValue = packet.readShort();
-		flag = packet.readBoolean();
+		intValue = buf.readUnsignedByte();
+		shortValue = buf.readShort();
+		flag = buf.readBoolean();
 	}
 
 	@Override
-	public void writeData(PacketBuffer packet) {
+	public void writeData(PacketBuffer buf) {
 		// Only the low 8 bits are sent and readData reads them unsigned, so only 0-255 survive;
 		// 300 arrives as 44.
-		packet.writeByte(intValue);
-		packet.writeShort(shortValue);
-		packet.writeBoolean(flag);
+		buf.writeByte(intValue);
+		buf.writeShort(shortValue);
+		buf.writeBoolean(flag);
 	}
 
 	public int getIntValue() {

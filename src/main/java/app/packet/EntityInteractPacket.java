@@ -59,12 +59,12 @@ public class EntityInteractPacket implements Packet, TrackedPacket {
         }
     }
 
-    public void processPacket(net.minecraft.network.play.INetHandlerPlayServer buf_) {
-        buf_.processUseEntity(this);
+    public void processPacket(net.minecraft.network.play.INetHandlerPlayServer handler) {
+        handler.processUseEntity(this);
     }
 
-    public Entity getEntityFromWorld(net.minecraft.world.World ill) {
-        return ill.getEntityById(entityId);
+    public Entity getEntityFromWorld(net.minecraft.world.World world) {
+        return world.getEntityById(entityId);
     }
 
     public Action getAction() {
@@ -77,8 +77,8 @@ public class EntityInteractPacket implements Packet, TrackedPacket {
 
     // Forwards the generic handler to the play-server overload.
     @Override
-    public void processPacket(net.minecraft.network.INetHandler ill) {
+    public void processPacket(net.minecraft.network.INetHandler handler) {
         // Throws ClassCastException for any non-play-server handler.
-        processPacket((net.minecraft.network.play.INetHandlerPlayServer) ill);
+        processPacket((net.minecraft.network.play.INetHandlerPlayServer) handler);
     }
 }

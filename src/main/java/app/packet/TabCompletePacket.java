@@ -19,13 +19,13 @@ public class TabCompletePacket
 
     public TabCompletePacket() {}
 
-    public TabCompletePacket(String s) {
-        this(s, null);
+    public TabCompletePacket(String name) {
+        this(name, null);
     }
 
-    public TabCompletePacket(String s,
+    public TabCompletePacket(String name,
             BlockPos value) {
-        this.name = s;
+        this.name = name;
         this.value = value;
     }
 
@@ -45,9 +45,9 @@ public class TabCompletePacket
         // Cut to the reader's 32767 limit so a long name is truncated rather than rejected.
         buf.writeString(StringUtils.substring(this.name, 0, 32767));
         // Flag whether the optional position follows
-        boolean z = this.value != null;
-        buf.writeBoolean(z);
-        if (z) {
+        boolean hasValue = this.value != null;
+        buf.writeBoolean(hasValue);
+        if (hasValue) {
             buf.writeBlockPos(this.value);
         }
     }
