@@ -7,21 +7,20 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.PlayNetHandler;
 
 public class ActionPacket implements Packet {
-    private int type;
+    private int entityId;
     private int slot;
 
     public ActionPacket() {
     }
 
     public ActionPacket(Entity entity, int slot) {
-        // The field named type holds the entity's id, and getType returns that id.
-        this.type = entity.getEntityId();
+        this.entityId = entity.getEntityId();
         this.slot = slot;
     }
 
     @Override
     public void readPacketData(PacketBuffer buf) {
-        this.type = buf.readVarInt();
+        this.entityId = buf.readVarInt();
         // Must read in writePacketData's order: a var-int id, then one unsigned byte, so slot
         // always arrives as 0 to 255.
         this.slot = buf.readUnsignedByte();
@@ -29,7 +28,7 @@ public class ActionPacket implements Packet {
 
     @Override
     public void writePacketData(PacketBuffer buf) {
-        buf.writeVarInt(type);
+        buf.writeVarInt(entityId);
         // Only the low 8 bits are sent, so a slot outside 0 to 255 arrives changed.
         buf.writeByte(slot);
     }
@@ -38,8 +37,8 @@ public class ActionPacket implements Packet {
         handler.handleAction(this);
     }
 
-    public int getType() {
-        return type;
+    public int getEntityId() {
+        return entityId;
     }
 
     public int getSlot() {

@@ -56,7 +56,7 @@ public class PacketTest {
                 (int) move.third, (int) move.fourth, (int) move.fifth, move.flag));
         Entity entity = new Entity(new World());
         ActionPacket action = roundTrip(new ActionPacket(entity, 200), new ActionPacket());
-        assertEquals(List.of(entity.getEntityId(), 200), List.of(action.getType(), action.getSlot()));
+        assertEquals(List.of(entity.getEntityId(), 200), List.of(action.getEntityId(), action.getSlot()));
         PlayerLook playerLook = roundTrip(new PlayerLook(90.5F, -30F, true), new PlayerLook());
         assertEquals(List.of(90.5F, -30F, true), List.of(playerLook.yaw, playerLook.pitch, playerLook.onGround));
         DataPacket data = roundTrip(new DataPacket(1, new DataValue(new byte[] {1, 2})), new DataPacket());
