@@ -11,7 +11,7 @@ import app.module.TrackedPacket;
 
 @PacketName(getName = "EntityValue")
 public class EntityValuePacket implements Setting, TrackedPacket {
-    private int key;
+    private int entityId;
     private SettingValue value;
     private int index;
 
@@ -28,24 +28,24 @@ public class EntityValuePacket implements Setting, TrackedPacket {
 
     public EntityValuePacket(Entity entity, SettingValue value, int index) {
         // Only the entity's id is kept.
-        this.key = entity.getEntityId();
+        this.entityId = entity.getEntityId();
         this.value = value;
         this.index = index;
     }
 
     @Override
     public void load(Config config) {
-        key = config.readInt();
+        entityId = config.readInt();
         value = (SettingValue) config.read(SettingValue.class);
         index = config.readInt();
     }
 
     /**
-     * Field order must match load: key, value, index; reordering either side misreads the stream.
+     * Field order must match load: entityId, value, index; reordering either side misreads the stream.
      */
     @Override
     public void save(Config config) {
-        config.writeInt(key);
+        config.writeInt(entityId);
         config.write(value);
         config.writeInt(index);
     }
