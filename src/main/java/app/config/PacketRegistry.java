@@ -16,7 +16,6 @@ import app.gson.StatusResponsePacket;
 import app.session.state.SessionState;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.client.network.ClientNetworkHandler;
 import net.minecraft.network.Packet;
 
 /**
@@ -104,7 +103,7 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
      */
     public static void init() {
         NetworkHooks.DISPATCHER.start();
-        NetworkHooks.setHandler((ClientNetworkHandler) null);
+        NetworkHooks.setHandler(null);
     }
 
     // Impedir instância desta classe
