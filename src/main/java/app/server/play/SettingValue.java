@@ -1,7 +1,7 @@
 package app.server.play;
 
 /**
- * The value a EntityValuePacket carries for an entity.
+ * The value an EntityValuePacket carries for an entity.
  */
 public class SettingValue {
 }
