@@ -3,20 +3,19 @@ package app.config;
 import app.api.Registrars;
 import keywrap.KeyWrapper;
 import app.client.Packets.LoginPacket;
-import app.client.play.ClientPacketA;
-import app.packet.BooleanSetting;
+import app.client.play.ConfirmTransactionPacket;
+import app.packet.TabCompletePacket;
 import app.packet.EntityInteractPacket;
 import network.C07PacketPlayerDigging;
 import app.network.NetworkManager;
 import login.LoginProfilePacket;
 import app.visitor.LongPacket;
-import app.server.play.ServerPacketB;
-import app.server.play.ServerPacketC;
-import app.gson.GsonSerializer;
+import app.server.play.EntityValuePacket;
+import app.server.play.BytePairPacket;
+import app.gson.StatusResponsePacket;
 import app.session.state.SessionState;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.client.network.ClientNetworkHandler;
 import net.minecraft.network.Packet;
 
 /**
@@ -75,11 +74,11 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
         if (!SessionState.current.isActive()) {return;}
 
         // Only these packet types are logged, and only while the session is active.
-        if(packet instanceof GsonSerializer ||
-                packet instanceof ServerPacketB ||
-                packet instanceof ServerPacketC ||
-                packet instanceof ClientPacketA ||
-                packet instanceof BooleanSetting ||
+        if(packet instanceof StatusResponsePacket ||
+                packet instanceof EntityValuePacket ||
+                packet instanceof BytePairPacket ||
+                packet instanceof ConfirmTransactionPacket ||
+                packet instanceof TabCompletePacket ||
                 packet instanceof EntityInteractPacket ||
                 packet instanceof C07PacketPlayerDigging ||
                 packet instanceof LoginProfilePacket ||
@@ -104,7 +103,7 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
      */
     public static void init() {
         NetworkHooks.DISPATCHER.start();
-        NetworkHooks.setHandler((ClientNetworkHandler) null);
+        NetworkHooks.setHandler(null);
     }
 
     // Impedir instância desta classe

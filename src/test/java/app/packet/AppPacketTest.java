@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import static packet.PacketTest.assertReaches;
 import static packet.PacketTest.roundTrip;
 
-import app.client.play.ClientPacketA;
-import app.gson.GsonSerializer;
-import app.server.play.ServerPacketB;
-import app.server.play.ServerPacketC;
+import app.client.play.ConfirmTransactionPacket;
+import app.gson.StatusResponsePacket;
+import app.server.play.EntityValuePacket;
+import app.server.play.BytePairPacket;
 import app.server.play.SettingValue;
 import app.visitor.LongPacket;
 import com.mojang.authlib.GameProfile;
@@ -38,19 +38,19 @@ import org.junit.jupiter.api.Test;
 
 class AppPacketTest {
     @Test
-    void booleanSettingFamilyKeepsItsFields() {
-        BooleanSetting tab = roundTrip(new BooleanSetting("/tp", new BlockPos(-3, 70, 1 << 20)), new BooleanSetting());
+    void playPacketsKeepTheirFields() {
+        TabCompletePacket tab = roundTrip(new TabCompletePacket("/tp", new BlockPos(-3, 70, 1 << 20)), new TabCompletePacket());
         assertEquals(List.of("/tp", new BlockPos(-3, 70, 1 << 20)), List.of(tab.getName(), tab.getValue()));
-        assertNull(roundTrip(new BooleanSetting("/h"), new BooleanSetting()).getValue());
-        assertEquals(32767, roundTrip(new BooleanSetting("n".repeat(40000)), new BooleanSetting()).getName().length());
+        assertNull(roundTrip(new TabCompletePacket("/h"), new TabCompletePacket()).getValue());
+        assertEquals(32767, roundTrip(new TabCompletePacket("n".repeat(40000)), new TabCompletePacket()).getName().length());
         C07PacketPlayerDigging dig = roundTrip(new C07PacketPlayerDigging(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), new C07PacketPlayerDigging());
-        assertEquals(List.of(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), List.of(dig.getStatus(), dig.getFirst(), dig.getSecond()));
-        ClientPacketA transaction = roundTrip(new ClientPacketA(200, (short) -7, true), new ClientPacketA());
+        assertEquals(List.of(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), List.of(dig.getStatus(), dig.getPosition(), dig.getFacing()));
+        ConfirmTransactionPacket transaction = roundTrip(new ConfirmTransactionPacket(200, (short) -7, true), new ConfirmTransactionPacket());
         assertEquals(List.of(-56, (short) -7), List.of(transaction.getId(), transaction.getValue()));
-        ServerPacketB value = roundTrip(new ServerPacketB(new Entity(new World()), new SettingValue(), 4), new ServerPacketB());
+        EntityValuePacket value = roundTrip(new EntityValuePacket(new Entity(new World()), new SettingValue(), 4), new EntityValuePacket());
         assertEquals(4, value.getIndex());
         assertNotNull(value.getValue());
-        ServerPacketC pair = roundTrip(new ServerPacketC(300, -1), new ServerPacketC());
+        BytePairPacket pair = roundTrip(new BytePairPacket(300, -1), new BytePairPacket());
         assertEquals(List.of(44, -1), List.of(pair.getFirst(), pair.getSecond()));
     }
 
@@ -75,7 +75,7 @@ class AppPacketTest {
                 + "\"version\":{\"name\":\"1.8\",\"protocol\":47}}";
         PacketBuffer buf = new PacketBuffer();
         buf.writeString(json);
-        GsonSerializer status = new GsonSerializer();
+        StatusResponsePacket status = new StatusResponsePacket();
         status.readPacketData(buf);
         assertEquals("DARK_RED", status.getValue().getDescription().getStyle().getColor().name());
         status.writePacketData(buf);
@@ -98,8 +98,8 @@ class AppPacketTest {
     void eachPacketReachesItsHandler() {
         assertReaches("processPlayerDigging", new C07PacketPlayerDigging(), INetHandlerPlayServer.class);
         assertReaches("visit", new C09PacketHeldItemChange(), PacketVisitorAdapter.class);
-        assertReaches("handle", new ServerPacketB(), ClientHandler.class);
+        assertReaches("handle", new EntityValuePacket(), ClientHandler.class);
         assertReaches("handlePacket", new LongPacket(), IPacketHandler.class);
-        assertReaches("handleStatusResponse", new GsonSerializer(), StatusClientHandler.class);
+        assertReaches("handleStatusResponse", new StatusResponsePacket(), StatusClientHandler.class);
     }
 }

@@ -2,17 +2,17 @@
 package net.minecraft.network.play;
 
 import net.minecraft.network.INetHandler;
-import app.client.play.ClientPacketA;
-import app.packet.BooleanSetting;
+import app.client.play.ConfirmTransactionPacket;
+import app.packet.TabCompletePacket;
 import app.packet.EntityInteractPacket;
 import network.C07PacketPlayerDigging;
 
 public interface INetHandlerPlayServer extends INetHandler {
     void processPlayerDigging(C07PacketPlayerDigging packet);
 
-    void processConfirmTransaction(ClientPacketA packet);
+    void processConfirmTransaction(ConfirmTransactionPacket packet);
 
-    void processTabComplete(BooleanSetting packet);
+    void processTabComplete(TabCompletePacket packet);
 
     void processUseEntity(EntityInteractPacket packet);
 }

@@ -10,42 +10,42 @@ import net.minecraft.network.client.ClientHandler;
 import app.module.TrackedPacket;
 
 @PacketName(getName = "EntityValue")
-public class ServerPacketB implements Setting, TrackedPacket {
-    private int key;
+public class EntityValuePacket implements Setting, TrackedPacket {
+    private int entityId;
     private SettingValue value;
     private int index;
 
     /**
      * Fields stay unset until load fills them.
      */
-    public ServerPacketB() {
+    public EntityValuePacket() {
 
     }
 
-    public ServerPacketB(Entity entity, SettingValue value) {
+    public EntityValuePacket(Entity entity, SettingValue value) {
         this(entity, value, 0);
     }
 
-    public ServerPacketB(Entity entity, SettingValue value, int index) {
+    public EntityValuePacket(Entity entity, SettingValue value, int index) {
         // Only the entity's id is kept.
-        this.key = entity.getEntityId();
+        this.entityId = entity.getEntityId();
         this.value = value;
         this.index = index;
     }
 
     @Override
     public void load(Config config) {
-        key = config.readInt();
+        entityId = config.readInt();
         value = (SettingValue) config.read(SettingValue.class);
         index = config.readInt();
     }
 
     /**
-     * Field order must match load: key, value, index; reordering either side misreads the stream.
+     * Field order must match load: entityId, value, index; reordering either side misreads the stream.
      */
     @Override
     public void save(Config config) {
-        config.writeInt(key);
+        config.writeInt(entityId);
         config.write(value);
         config.writeInt(index);
     }
