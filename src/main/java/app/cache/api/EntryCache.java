@@ -51,7 +51,7 @@ public class EntryCache extends BaseEntryCache {
         }
         // Flushes the wrapper of each node indexed against the registered node, skipping nodes
         // with no wrapper.
-        for (Node dependent : (Collection<Node>) (Collection) index.get(anEntry.getNode())) {
+        for (Node dependent : index.get(anEntry.getNode())) {
             Wrapper dependentWrapper = wrap(dependent);
             if (dependentWrapper != null) {
                 dependentWrapper.flush();
