@@ -11,7 +11,7 @@ public class EntryCache extends BaseEntryCache {
 
     private final Set roots = Sets.newHashSet();
 
-    protected final Map nodes = new KeyedMap();
+    protected final Map entriesByKey = new KeyedMap();
 
     public Wrapper wrap(Node aNode) {
         return (Wrapper) super.lookupNode(aNode);
@@ -21,7 +21,7 @@ public class EntryCache extends BaseEntryCache {
         Entry entry = super.lookup(aName);
         if (entry == null) {
             // fall back to entries registered by key in resolve
-            entry = (Entry) nodes.get(aName);
+            entry = (Entry) entriesByKey.get(aName);
         }
         return (Wrapper) entry;
     }
@@ -33,7 +33,7 @@ public class EntryCache extends BaseEntryCache {
             if (((Leaf) aNode).getKey() != null) {
                 // Only leaves with a non-null key are stored, and a later leaf with the same key
                 // replaces the earlier entry.
-                nodes.put(((Leaf) aNode).getKey(), result);
+                entriesByKey.put(((Leaf) aNode).getKey(), result);
             }
         }
         return result;
@@ -65,14 +65,14 @@ public class EntryCache extends BaseEntryCache {
     }
 
     public Collection getAll() {
-        // This local set shadows the nodes field and keeps only root entries.
-        Set nodes = Sets.newHashSet();
+        // This local set keeps only root entries.
+        Set rootEntries = Sets.newHashSet();
         for (Entry entry : (Collection<Entry>) getEntries()) {
             if (entry.getNode().isRoot()) {
-                nodes.add(entry);
+                rootEntries.add(entry);
             }
         }
-        return nodes;
+        return rootEntries;
     }
 
     @Override
