@@ -14,13 +14,13 @@ public class Setting extends Entry {
     /**
      * 默认值
      */
-    private final String key;
+    private final String defaultValue;
 
     public Setting(String key, String defaultValue, boolean enabled) {
         super(key);
-        // The field named key holds the default value, while the real key goes to the superclass.
-        this.key = defaultValue;
-        this.value = this.key;
+        // The key goes to the superclass; the default value is kept here.
+        this.defaultValue = defaultValue;
+        this.value = this.defaultValue;
         this.enabled = enabled;
     }
 
@@ -29,7 +29,7 @@ public class Setting extends Entry {
      */
     public void reset() {
         // Restores the default value given to the constructor.
-        this.value = this.key;
+        this.value = this.defaultValue;
     }
 
     /**
