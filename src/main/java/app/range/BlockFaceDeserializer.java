@@ -18,12 +18,12 @@ class BlockFaceDeserializer
     public BlockPartFace parseFace(final JsonElement element, final Type type, final JsonDeserializationContext context) {
         JsonObject jsonobject = element.getAsJsonObject();
         EnumFacing faceEnum = parseCullFace(jsonobject);
-        int i = parseTintIndex(jsonobject);
-        String s = parseTexture(jsonobject);
+        int tintIndex = parseTintIndex(jsonobject);
+        String texture = parseTexture(jsonobject);
         // The UV entries are read from the same face object, so the context needs a UvRotation
         // deserializer registered.
-        UvRotation blockfaceuv = (UvRotation)context.deserialize(jsonobject, UvRotation.class);
-        return new BlockPartFace(faceEnum, i, s, blockfaceuv);
+        UvRotation uv = (UvRotation)context.deserialize(jsonobject, UvRotation.class);
+        return new BlockPartFace(faceEnum, tintIndex, texture, uv);
     }
 
     /**
