@@ -22,7 +22,7 @@ class BlockFaceDeserializer
         String texture = parseTexture(jsonobject);
         // The UV entries are read from the same face object, so the context needs a UvRotation
         // deserializer registered.
-        UvRotation uv = (UvRotation)context.deserialize(jsonobject, UvRotation.class);
+        UvRotation uv = context.deserialize(jsonobject, UvRotation.class);
         return new BlockPartFace(faceEnum, tintIndex, texture, uv);
     }
 
