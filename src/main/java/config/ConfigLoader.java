@@ -6,29 +6,29 @@ import loader.LoadCallback;
 
 public class ConfigLoader implements LoadCallback {
 
-    private String message = null;
-    public ConfigLoader(String message){
-        this.message = message;
+    private String configName = null;
+    public ConfigLoader(String configName){
+        this.configName = configName;
     }
 
     @Override
-    public void onComplete(String s, byte[] bytes, Throwable throwable) {
+    public void onComplete(String name, byte[] bytes, Throwable throwable) {
         // Null bytes are ignored silently; only parse exceptions are logged.
         if(bytes != null){
             try {
                 String json = new String(bytes, "UTF-8");
                 JsonElement element = new JsonParser().parse(json);
-                ParsedConfig parsed = new ConfigParser(message).parse(element);
+                ParsedConfig parsed = new ConfigParser(configName).parse(element);
                 // A null parse result is dropped without registering or logging.
                 if(parsed == null){
                     return;
                 }
-                // Marked loaded before registration under the same message key.
+                // Marked loaded before registration under the same config name.
                 parsed.setLoaded(true);
-                ConfigRegistry.register(message, parsed);
+                ConfigRegistry.register(configName, parsed);
                 return;
             } catch (Exception e) {
-                ConfigLog.error("Error parsing configuration: " + s + ", " + e.getClass().getName() + ": " + e.getMessage());
+                ConfigLog.error("Error parsing configuration: " + name + ", " + e.getClass().getName() + ": " + e.getMessage());
             }
         }
     }
