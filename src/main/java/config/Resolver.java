@@ -7,9 +7,9 @@ import net.minecraft.world.World;
 class Resolver implements ValueResolver {
     // Uses the loaded override when present, otherwise the built-in default.
     @Override
-    public int resolve(World access, BlockPos pos) {
+    public int resolve(World world, BlockPos pos) {
         return ValueOverrides.current != null
-                ? ValueOverrides.current.valueAt(access, pos)
+                ? ValueOverrides.current.valueAt(world, pos)
                 : DefaultValues.getDefault();
     }
 
