@@ -9,9 +9,9 @@ public class DelegatingResourcePack extends GuiButton
      */
     private ShaderOption owner = null;
 
-    public DelegatingResourcePack(int format, int versionMin, int versionMax, int formatMin, int formatMax, ShaderOption owner, String name)
+    public DelegatingResourcePack(int id, int x, int y, int width, int height, ShaderOption owner, String text)
     {
-        super(format, versionMin, versionMax, formatMin, formatMax, name);
+        super(id, x, y, width, height, text);
         this.owner = owner;
     }
 
