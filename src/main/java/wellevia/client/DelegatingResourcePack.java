@@ -5,7 +5,7 @@ import net.minecraft.client.gui.GuiButton;
 public class DelegatingResourcePack extends GuiButton
 {
     /**
-     * The option this button stands for; getPack returns it as given, which may be null.
+     * The option this button stands for; getShaderOption returns it as given, which may be null.
      */
     private ShaderOption owner = null;
 
@@ -15,7 +15,7 @@ public class DelegatingResourcePack extends GuiButton
         this.owner = owner;
     }
 
-    public ShaderOption getPack()
+    public ShaderOption getShaderOption()
     {
         return this.owner;
     }
