@@ -25,9 +25,9 @@ public class BindingGroup
     {
         for (int i = 0; i < this.entries.length; ++i)
         {
-            BindingEntry bindingentry = this.entries[i];
+            BindingEntry entry = this.entries[i];
 
-            if (bindingentry.matches(unit, binding))
+            if (entry.matches(unit, binding))
             {
                 return true;
             }
@@ -41,13 +41,13 @@ public class BindingGroup
      */
     public int[] getIndices()
     {
-        int[] ai = new int[this.entries.length];
+        int[] indices = new int[this.entries.length];
 
-        for (int i = 0; i < ai.length; ++i)
+        for (int i = 0; i < indices.length; ++i)
         {
-            ai[i] = this.entries[i].getIndex();
+            indices[i] = this.entries[i].getIndex();
         }
 
-        return ai;
+        return indices;
     }
 }
