@@ -6,15 +6,15 @@ public class ClassReflector {
 	private boolean lookupAttempted = false;
 	private Class resolvedClass = null;
 	
-	public ClassReflector(String cls) {
-		this(cls, false);
+	public ClassReflector(String className) {
+		this(className, false);
 	}
 	
 	/**
 	 * With defer true, the lookup waits until first use.
 	 */
-	public ClassReflector(String cls, boolean defer) {
-		this.className = cls;
+	public ClassReflector(String className, boolean defer) {
+		this.className = className;
 		if (!defer) {
 			this.resolveClass();
 		}
