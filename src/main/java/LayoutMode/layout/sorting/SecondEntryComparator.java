@@ -13,7 +13,7 @@ public class SecondEntryComparator
     }
 
     @Override
-    public int compare(Object o, Object o1) {
-        return this.compareEntries((Entry) o, (Entry) o1);
+    public int compare(Object first, Object second) {
+        return this.compareEntries((Entry) first, (Entry) second);
     }
 }
