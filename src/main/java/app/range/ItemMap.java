@@ -44,8 +44,8 @@ public class ItemMap {
         }
     }
 
-    public Range get(String s){
-        Range item = (Range) items.get(s);
+    public Range get(String id){
+        Range item = (Range) items.get(id);
 
         // An unknown id throws rather than returning null.
         if(item == null){
