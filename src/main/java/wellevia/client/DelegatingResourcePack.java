@@ -5,17 +5,17 @@ import net.minecraft.client.gui.GuiButton;
 public class DelegatingResourcePack extends GuiButton
 {
     /**
-     * The option this button stands for; getPack returns it as given, which may be null.
+     * The option this button stands for; getShaderOption returns it as given, which may be null.
      */
     private ShaderOption owner = null;
 
-    public DelegatingResourcePack(int format, int versionMin, int versionMax, int formatMin, int formatMax, ShaderOption owner, String name)
+    public DelegatingResourcePack(int id, int x, int y, int width, int height, ShaderOption owner, String text)
     {
-        super(format, versionMin, versionMax, formatMin, formatMax, name);
+        super(id, x, y, width, height, text);
         this.owner = owner;
     }
 
-    public ShaderOption getPack()
+    public ShaderOption getShaderOption()
     {
         return this.owner;
     }
