@@ -34,7 +34,7 @@ class UiSettingsTest {
     void lookupFindsEntriesByClassAndSetsValuesByName() {
         NamedEntry entry = new NamedEntry("Scale");
         Holder.instance.getRegistry().getEntries().add(entry);
-        AntiBlind lookup = new AntiBlindSettings();
+        EntryLookup lookup = new AntiBlindSettings();
         assertSame(entry, lookup.findEntry(NamedEntry.class));
         assertEquals("2", lookup.findEntryByName("scale", "2").getText());
         assertEquals("2", entry.getValue().getText());

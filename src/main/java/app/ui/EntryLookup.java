@@ -6,7 +6,7 @@ import lookup.Property;
 
 import net.minecraft.client.Minecraft;
 
-public interface AntiBlind {
+public interface EntryLookup {
     Minecraft instance = Minecraft.getInstance();
     Holder holder = Holder.instance;
 
