@@ -32,7 +32,7 @@ public interface ClientComponent {
     ModuleManager modules = Client.instance.getModuleManager();
     AccountStore profiles = new AccountStore();
     ModuleManager keybindManager = modules;
-    AntiBlindSettings themeManager = new AntiBlindSettings();
+    AppearanceSettings themeManager = new AppearanceSettings();
     HudManager hudModule = Client.instance.getHudManager();
     NotificationManager notificationModule = Client.instance.getNotificationManager();
     Command commandManager = Client.instance.getCommandManager();

@@ -5,6 +5,6 @@ package app.ui;
  */
 public class EffectSetting {
     public static boolean isDisabled() {
-        return AntiBlindSettings.disablingButtons.isEnabled();
+        return AppearanceSettings.disablingButtons.isEnabled();
     }
 }

@@ -69,11 +69,11 @@ class ClientTest {
         test.getSettings().getSetting("Number").setValue(0.7);
         test.getSettings().getSetting("Mode").setValue("mode2");
         modules().getModule(HudModule.class).getPosition().setX(12);
-        AntiBlindSettings.theme.setValue("Astolfo");
+        AppearanceSettings.theme.setValue("Astolfo");
         CapeManager.getInstance().selectCape(CapeManager.getInstance().getCape("red"));
         Client.instance.shutdown();
 
-        AntiBlindSettings.theme.setValue("Racist");
+        AppearanceSettings.theme.setValue("Racist");
         CapeManager.getInstance().selectCape(null);
         Client.instance.init();
         test = modules().getModule(TestModule.class);
@@ -83,7 +83,7 @@ class ClientTest {
         assertEquals("mode2", test.getSettings().getSetting("Mode").getValue());
         assertFalse(modules().getModule("No003").isEnabled());
         assertEquals(12, modules().getModule(HudModule.class).getPosition().getX());
-        assertEquals("Astolfo", AntiBlindSettings.theme.getMode());
+        assertEquals("Astolfo", AppearanceSettings.theme.getMode());
         assertEquals("red", CapeManager.getInstance().getSelectedCape().getName());
         assertThrows(ModuleNotFoundException.class, () -> modules().getModule("Nothing"));
     }

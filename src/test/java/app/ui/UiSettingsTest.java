@@ -34,7 +34,7 @@ class UiSettingsTest {
     void lookupFindsEntriesByClassAndSetsValuesByName() {
         NamedEntry entry = new NamedEntry("Scale");
         Holder.instance.getRegistry().getEntries().add(entry);
-        EntryLookup lookup = new AntiBlindSettings();
+        EntryLookup lookup = new AppearanceSettings();
         assertSame(entry, lookup.findEntry(NamedEntry.class));
         assertEquals("2", lookup.findEntryByName("scale", "2").getText());
         assertEquals("2", entry.getValue().getText());
@@ -66,21 +66,21 @@ class UiSettingsTest {
     @Test
     void themeSetsStyleFlagsAndSwitchesSkin() {
         AntiBlindThemeApplier applier = new AntiBlindThemeApplier();
-        AntiBlindSettings.theme.setValue("Custom");
+        AppearanceSettings.theme.setValue("Custom");
         Setting.mainMenu.setValue("Rice");
         applier.applyTheme();
         assertFalse(MenuStyle.racistTheme || PanelStyle.racistPanels || ColorStyle.customTheme || BorderStyle.builtInBorders);
         assertTrue(FontStyle.riceTheme);
         assertFalse(ButtonStyle.effectsEnabled || ShadowStyle.shadowsEnabled);
         assertInstanceOf(Skins.RiceSkin.class, SkinRegistry.skins.getCurrent());
-        AntiBlindSettings.theme.setValue("Racist");
+        AppearanceSettings.theme.setValue("Racist");
         Setting.mainMenu.setValue("Default");
-        AntiBlindSettings.disablingButtons.setValue(false);
+        AppearanceSettings.disablingButtons.setValue(false);
         applier.applyTheme();
         assertTrue(MenuStyle.racistTheme && PanelStyle.racistPanels && FontStyle.riceTheme && ColorStyle.customTheme);
         assertTrue(ButtonStyle.effectsEnabled && ShadowStyle.shadowsEnabled);
         assertInstanceOf(DefaultSkin.class, SkinRegistry.skins.getCurrent());
-        AntiBlindSettings.disablingButtons.setValue(true);
+        AppearanceSettings.disablingButtons.setValue(true);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.render.gl;
 
-import app.ui.AntiBlindSettings;
+import app.ui.AppearanceSettings;
 
 import java.awt.Color;
 
@@ -42,12 +42,12 @@ public final class RenderColors {
      * Returns the RGB value for the currently selected theme color mode, or -1 for an unknown mode.
      */
     public static int getModeRgb(int n) {
-        float f = (float) (double) AntiBlindSettings.duration.getValue();
-        float f2 = (float) (double) AntiBlindSettings.saturation.getValue();
-        float f3 = (float) (double) AntiBlindSettings.brightness.getValue();
+        float f = (float) (double) AppearanceSettings.duration.getValue();
+        float f2 = (float) (double) AppearanceSettings.saturation.getValue();
+        float f3 = (float) (double) AppearanceSettings.brightness.getValue();
         // Stays -1 when the mode matches none of the cases below.
         int n2 = -1;
-        switch (AntiBlindSettings.theme.getMode()) {
+        switch (AppearanceSettings.theme.getMode()) {
             case "Rainbow": {
                 n2 = RainbowColorHelper.rainbow(f, f2, f3, n);
                 break;
@@ -58,10 +58,10 @@ public final class RenderColors {
                 break;
             }
             case "Custom": {
-                boolean bl = AntiBlindSettings.fadeColor.isEnabled();
+                boolean bl = AppearanceSettings.fadeColor.isEnabled();
                 // Cyan is kept when the custom color name matches no case.
                 Color color = Color.CYAN;
-                switch (AntiBlindSettings.color.getMode()) {
+                switch (AppearanceSettings.color.getMode()) {
                     case "Purple": {
                         color = new Color(185, 69, 255);
                         break;

@@ -6,7 +6,7 @@ import app.setting.ModeSetting;
 
 // Static settings: theme, colour, fade, duration, saturation, brightness, GL mode
 // and toggles for buttons and the chat background.
-public class AntiBlindSettings implements EntryLookup {
+public class AppearanceSettings implements EntryLookup {
     /**
      * Every field is static and non-final, so all callers share one setting object, and
      * reassigning a field swaps the setting for every reader.
