@@ -45,27 +45,27 @@ class UiSettingsTest {
 
     @Test
     void valuesAreParsedByTheirType() {
-        AntiBlindImpl impl = new AntiBlindImpl();
+        ValueList values = new ValueList();
         Toggle toggle = new Toggle("Blur", false);
         Decimals radius = new Decimals("Radius", 2, 0, 10, 1);
         Texts title = new Texts("Title", "");
-        impl.setItems(toggle, radius, title, new Paragraph("About", ""));
-        impl.setValue("BLUR", "True");
-        impl.setValue("radius", "25");
-        impl.setValue("title", "Rice");
-        impl.setValue("nothing", "1");
+        values.setItems(toggle, radius, title, new Paragraph("About", ""));
+        values.setValue("BLUR", "True");
+        values.setValue("radius", "25");
+        values.setValue("title", "Rice");
+        values.setValue("nothing", "1");
         assertTrue(toggle.isEnabled());
         assertEquals(10.0, radius.getValue());
         assertEquals("Rice", title.getValue());
-        assertSame(radius, impl.findItem("RADIUS"));
-        assertThrows(NumberFormatException.class, () -> impl.setValue("Radius", "wide"));
-        impl.setValue("Blur", "yes");
+        assertSame(radius, values.findItem("RADIUS"));
+        assertThrows(NumberFormatException.class, () -> values.setValue("Radius", "wide"));
+        values.setValue("Blur", "yes");
         assertFalse(toggle.isEnabled());
     }
 
     @Test
     void themeSetsStyleFlagsAndSwitchesSkin() {
-        AntiBlindThemeApplier applier = new AntiBlindThemeApplier();
+        ThemeApplier applier = new ThemeApplier();
         AppearanceSettings.theme.setValue("Custom");
         Setting.mainMenu.setValue("Rice");
         applier.applyTheme();

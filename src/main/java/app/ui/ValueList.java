@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class AntiBlindImpl implements EntryLookup {
+public class ValueList implements EntryLookup {
 
 	private List<Value> items = new ArrayList<>();
 
