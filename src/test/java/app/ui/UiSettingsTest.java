@@ -101,7 +101,7 @@ class UiSettingsTest {
 
     @Test
     void animationMovesTowardItsState() {
-        app.ui.animation.AntiBlind animation = new app.ui.animation.AntiBlind(0.5F);
+        app.ui.animation.ToggleAnimation animation = new app.ui.animation.ToggleAnimation(0.5F);
         animation.start();
         float last = 0;
         for (int i = 0; i < 200 && !animation.isDone(); i++)

@@ -3,12 +3,12 @@ package app.ui.animation;
 import net.minecraft.client.Minecraft;
 import util.AnimationUtil;
 
-public class AntiBlind {
+public class ToggleAnimation {
     private float progress = 0;
     private float value;
     private boolean active;
 
-    public AntiBlind(float length) {
+    public ToggleAnimation(float length) {
         this.value = length;
     }
 
