@@ -12,11 +12,11 @@ public class ClickGuiScreen extends GuiScreen {
     public void initGui() {}
 
     @Override
-    public void drawScreen(int args, int args2, float args3) {}
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {}
 
     @Override
-    public void mouseClicked(int args, int args2, int args3) {}
+    public void mouseClicked(int mouseX, int mouseY, int mouseButton) {}
 
     @Override
-    public void actionPerformed(GuiButton context) {}
+    public void actionPerformed(GuiButton button) {}
 }
