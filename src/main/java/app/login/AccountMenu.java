@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import login.LoginScreen;
 import net.minecraft.client.gui.GuiScreen;
+import org.lwjgl.input.Keyboard;
 import ui.screen.fade.ScreenFade;
 
 /**
@@ -50,7 +51,7 @@ public class AccountMenu extends GuiScreen {
 
     @Override
     public void keyTyped(char typedChar, int keyCode) {
-        if (keyCode == 1)
+        if (keyCode == Keyboard.KEY_ESCAPE)
             fade.startFade();
         else
             form.keyTyped(keyCode, typedChar);
