@@ -1,7 +1,6 @@
 package ui.screen.fade;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
 
 public class ScreenFade {
     private int countdown;
@@ -22,10 +21,10 @@ public class ScreenFade {
                 ? Minecraft.getDebugFPS() : 100) / 20.0F);
         // step towards the target; the step gets smaller as the frame rate rises
         alpha = blind
-                ? (float) util.AnimationUtil.interpolate((double) alpha,
-                (double) targetAlpha,
-                (double) (0.7F
-                / countdown))
+                ? (float) util.AnimationUtil.interpolate(alpha,
+                targetAlpha,
+                0.7F
+                / countdown)
                 : targetAlpha;
         // A fade-out ends at 0.1 by closing the screen and refocusing the game; otherwise alpha
         // snaps to 1 from 0.99.
@@ -33,7 +32,7 @@ public class ScreenFade {
             // faded out: close the current screen
             if (alpha <= 0.1F) {
                 alpha = 0.1F;
-                Minecraft.getMinecraft().displayGuiScreen((GuiScreen) null);
+                Minecraft.getMinecraft().displayGuiScreen(null);
                 Minecraft.getMinecraft().setIngameFocus();
             }
         } else if (alpha >= 0.99F) alpha = 1.0F;
