@@ -3,7 +3,7 @@ package ui.screen.fade;
 import net.minecraft.client.Minecraft;
 
 public class ScreenFade {
-    private int countdown;
+    private int stepDivisor;
     private float alpha;
     private float targetAlpha;
     private boolean fading;
@@ -14,17 +14,17 @@ public class ScreenFade {
         fading = false;
     }
 
-    public void update(boolean blind) {
-        // Frame rate is floored at 100, so countdown is at least 5; at 200 FPS it is 10, giving a
+    public void update(boolean animate) {
+        // Frame rate is floored at 100, so stepDivisor is at least 5; at 200 FPS it is 10, giving a
         // step factor of 0.07.
-        countdown = (int) ((Minecraft.getDebugFPS() > 100
+        stepDivisor = (int) ((Minecraft.getDebugFPS() > 100
                 ? Minecraft.getDebugFPS() : 100) / 20.0F);
         // step towards the target; the step gets smaller as the frame rate rises
-        alpha = blind
+        alpha = animate
                 ? (float) util.AnimationUtil.interpolate(alpha,
                 targetAlpha,
                 0.7F
-                / countdown)
+                / stepDivisor)
                 : targetAlpha;
         // A fade-out ends at 0.1 by closing the screen and refocusing the game; otherwise alpha
         // snaps to 1 from 0.99.
@@ -47,8 +47,8 @@ public class ScreenFade {
         return alpha;
     }
 
-    public int getCountdown() {
-        return countdown;
+    public int getStepDivisor() {
+        return stepDivisor;
     }
 
     public boolean isFading() {
