@@ -9,10 +9,10 @@ import net.minecraft.client.util.ClientUtils;
 public class GoodbyeScreen extends GuiScreen {
 
     private Timer goodbyeBuffer = new Timer();
-    private boolean flag;
+    private boolean sayGoodbye;
 
-    public GoodbyeScreen(boolean flag) {
-        this.flag = flag;
+    public GoodbyeScreen(boolean sayGoodbye) {
+        this.sayGoodbye = sayGoodbye;
     }
 
     @Override
@@ -22,8 +22,8 @@ public class GoodbyeScreen extends GuiScreen {
 
         String s = "goodbye";
         GlyphFontRenderer fontRenderer = (GlyphFontRenderer) ClientUtils.fontRenderers.get(FontKey.of(32));
-        // Without flag the screen stays plain black and the shutdown check below is never reached.
-        if(!flag) {
+        // Without sayGoodbye the screen stays plain black and the shutdown check below is never reached.
+        if(!sayGoodbye) {
             return;
         }
         fontRenderer.drawString(s, width / 2 - fontRenderer.getStringWidth(s) / 2.0F, height / 2 - fontRenderer.fontHeight / 2, -1);
