@@ -44,13 +44,12 @@ public abstract class CheckablePreference extends Element implements Toggleable 
 
     @Override
     public String toString() {
-        // Despite its name, this local starts from title; the summary field is not used here.
-        String summary = title;
+        String text = title;
         // the suffix is only shown while the overlay's "Suffix" option is on
         if(((BooleanSetting) find(FontSettingsModule.class).getSettings().getSetting("Suffix")).getValue() && getTitle() != null){
-            summary += " " + getTitle();
+            text += " " + getTitle();
         }
-        return summary;
+        return text;
     }
 
     public void setChecked(boolean checked) {
