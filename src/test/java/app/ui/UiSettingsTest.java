@@ -8,7 +8,7 @@ import app.module.FontSettingsModule;
 import app.text.Texts;
 import app.ui.cosmetics.CosmeticType;
 import cape.CapeManager;
-import cape.texture.ClientSettings;
+import cape.texture.Cape;
 import config.Configuration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -167,8 +167,8 @@ class UiSettingsTest {
 
     @Test
     void animatedCapeStepsEverySeventhTickHoldingRegisteredFrames() {
-        ClientSettings cape = new ClientSettings("wave", "wave", 3, CosmeticType.CAPE);
-        ClientSettings still = CapeManager.getInstance().getCape("red");
+        Cape cape = new Cape("wave", "wave", 3, CosmeticType.CAPE);
+        Cape still = CapeManager.getInstance().getCape("red");
         cape.registerFrame(1, 2);
         CapeManager.getInstance().selectCape(cape);
         List<Integer> frames = new ArrayList<>();

@@ -12,7 +12,7 @@ import app.ui.cosmetics.CosmeticType;
  * These are cape settings whose texture is either one file or a folder of frames, advanced by
  * tick().
  */
-public class ClientSettings extends CosmeticManager {
+public class Cape extends CosmeticManager {
 
 	
 	public final static Minecraft mc = Minecraft.getMinecraft();
@@ -35,14 +35,14 @@ public class ClientSettings extends CosmeticManager {
 	
 
 	/**
-	 * Create a new {@link ClientSettings}
+	 * Create a new {@link Cape}
 	 * 
-	 * @param pathName The name of this settings-object
+	 * @param pathName The name of this cape
 	 * @param texturePath The path below rice/cape/implements where the textures are stored; a path without a dot is treated as a folder of animation frames
 	 * @param startAnimation The number of animation frames
-	 * @param implementation The implementation for which the {@link ClientSettings}-object should be
+	 * @param implementation The implementation for which the {@link Cape}-object should be
 	 */
-	public ClientSettings(String pathName, String texturePath, int startAnimation, CosmeticType implementation) {
+	public Cape(String pathName, String texturePath, int startAnimation, CosmeticType implementation) {
 		super(CosmeticType.CAPE);
 		
 		this.texturePath = new StringBuilder("rice/cape/implements/").append(texturePath).toString();
@@ -62,7 +62,7 @@ public class ClientSettings extends CosmeticManager {
 		mc.IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll(texture);
 	}
 	
-	public ClientSettings(String pathName, String texturePath, CosmeticType implementation) {
+	public Cape(String pathName, String texturePath, CosmeticType implementation) {
 		this(pathName, texturePath, 0, implementation);
 	}
 	
