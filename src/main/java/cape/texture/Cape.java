@@ -37,17 +37,17 @@ public class Cape extends CosmeticManager {
 	/**
 	 * Create a new {@link Cape}
 	 * 
-	 * @param pathName The name of this cape
+	 * @param name The name of this cape
 	 * @param texturePath The path below rice/cape/implements where the textures are stored; a path without a dot is treated as a folder of animation frames
-	 * @param startAnimation The number of animation frames
+	 * @param frameCount The number of animation frames
 	 * @param implementation The implementation for which the {@link Cape}-object should be
 	 */
-	public Cape(String pathName, String texturePath, int startAnimation, CosmeticType implementation) {
+	public Cape(String name, String texturePath, int frameCount, CosmeticType implementation) {
 		super(CosmeticType.CAPE);
 		
 		this.texturePath = new StringBuilder("rice/cape/implements/").append(texturePath).toString();
 		
-		this.name = pathName;
+		this.name = name;
 		// Only the given part is checked for a dot. A path without one is read as a folder of
 		// numbered frames.
 		this.animated = !texturePath.contains(".");
@@ -56,26 +56,26 @@ public class Cape extends CosmeticManager {
 		texture = new IIllIIlllIIllIlllIIlIlllIIIllIIlllIlIlIIIllIIlllIIIlllIIIlIIllIIIlIIlIIllIlllIIlllIIlllIllIIllIIlllIlIIIllIIlIIlllIIlIIIlIIlllIIllIIlllIIIlIllIlllIIllIIlIIlllIIIllIIlllIIlllIIllIIlIIllIIlllIIlllIIllIllIllIIIllIIIlllIllIIllIIlllIIlIllIlII(this.texturePath + (animated ? File.separator + "0.png" : ""));
 		// The count becomes the last frame index, so 5 frames give lastFrame 4 and frames 0 to 4.
 		// With 0, as the three-argument constructor passes, an animated texture stays on frame 0.
-		lastFrame = startAnimation > 0 ? startAnimation - 1 : startAnimation;
+		lastFrame = frameCount > 0 ? frameCount - 1 : frameCount;
 		currentFrame = 0;
 		this.implementation = implementation;
 		mc.IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll(texture);
 	}
 	
-	public Cape(String pathName, String texturePath, CosmeticType implementation) {
-		this(pathName, texturePath, 0, implementation);
+	public Cape(String name, String texturePath, CosmeticType implementation) {
+		this(name, texturePath, 0, implementation);
 	}
 	
 	/**
 	 * Register how long a frame is held
 	 * 
-	 * @param from The frame-id
-	 * @param to The number of ticks the frame {@code from} is held before the next frame is shown
+	 * @param frame The frame-id
+	 * @param ticks The number of ticks the frame {@code frame} is held before the next frame is shown
 	 */
-	public void registerFrame(int from, int to) {
+	public void registerFrame(int frame, int ticks) {
 		// A second call for the same frame replaces its delay. The tick reads values back as
 		// Integer, so only Integer keys and values work.
-		frameDelays.put(from, to);
+		frameDelays.put(frame, ticks);
 	}
 	
 	/**
