@@ -7,5 +7,5 @@ public class ColorStyle {
     /**
      * The colours follow the built-in themes rather than the Custom one.
      */
-    public static boolean customTheme;
+    public static boolean builtInColors;
 }

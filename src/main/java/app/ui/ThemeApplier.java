@@ -6,7 +6,7 @@ public class ThemeApplier implements EntryLookup {
         MenuStyle.racistTheme = PanelStyle.racistPanels = ThemeSetting.getTheme().equalsIgnoreCase("Racist");
         FontStyle.riceTheme = (ThemeSetting.getTheme().equalsIgnoreCase("Racist") || ThemeSetting.getTheme().equalsIgnoreCase("Custom"));
         // Both flags are true for every theme except "Custom".
-        ColorStyle.customTheme = BorderStyle.builtInBorders = !ThemeSetting.getTheme().equalsIgnoreCase("Custom");
+        ColorStyle.builtInColors = BorderStyle.builtInBorders = !ThemeSetting.getTheme().equalsIgnoreCase("Custom");
         ButtonStyle.effectsEnabled = ShadowStyle.shadowsEnabled = !EffectSetting.isDisabled();
         // Switch skins only when the selected one is not already active
         if (SkinSetting.getSkin().equalsIgnoreCase("Default") && !(SkinRegistry.skins.getCurrent() instanceof DefaultSkin)) {

@@ -69,7 +69,7 @@ class UiSettingsTest {
         AppearanceSettings.theme.setValue("Custom");
         Setting.mainMenu.setValue("Rice");
         applier.applyTheme();
-        assertFalse(MenuStyle.racistTheme || PanelStyle.racistPanels || ColorStyle.customTheme || BorderStyle.builtInBorders);
+        assertFalse(MenuStyle.racistTheme || PanelStyle.racistPanels || ColorStyle.builtInColors || BorderStyle.builtInBorders);
         assertTrue(FontStyle.riceTheme);
         assertFalse(ButtonStyle.effectsEnabled || ShadowStyle.shadowsEnabled);
         assertInstanceOf(Skins.RiceSkin.class, SkinRegistry.skins.getCurrent());
@@ -77,7 +77,7 @@ class UiSettingsTest {
         Setting.mainMenu.setValue("Default");
         AppearanceSettings.disablingButtons.setValue(false);
         applier.applyTheme();
-        assertTrue(MenuStyle.racistTheme && PanelStyle.racistPanels && FontStyle.riceTheme && ColorStyle.customTheme);
+        assertTrue(MenuStyle.racistTheme && PanelStyle.racistPanels && FontStyle.riceTheme && ColorStyle.builtInColors);
         assertTrue(ButtonStyle.effectsEnabled && ShadowStyle.shadowsEnabled);
         assertInstanceOf(DefaultSkin.class, SkinRegistry.skins.getCurrent());
         AppearanceSettings.disablingButtons.setValue(true);
