@@ -18,11 +18,11 @@ public class ToggleAnimation {
     public float update() {
         // FPS below 100 counts as 100, so the divisor is at least 5; at 200 fps it is 10, halving
         // the lerp step.
-        int fpsLimit = (int) ((Minecraft.getDebugFPS() > 100 ? Minecraft.getDebugFPS() : 100) / 20.0F);
+        int stepDivisor = (int) ((Minecraft.getDebugFPS() > 100 ? Minecraft.getDebugFPS() : 100) / 20.0F);
         float add = active ? 1 : 0;
 
         // Near the target this returns exactly 0 or 1 without updating progress.
-        return (active ? progress >= 0.999f : progress <= 0.0002f) ? add : (progress = (float) AnimationUtil.lerp(progress, add, this.value / fpsLimit));
+        return (active ? progress >= 0.999f : progress <= 0.0002f) ? add : (progress = (float) AnimationUtil.lerp(progress, add, this.value / stepDivisor));
     }
 
     public boolean isWithin(float length) {
