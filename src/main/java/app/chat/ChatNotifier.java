@@ -26,7 +26,7 @@ public class ChatNotifier {
         // also echo the text to chat when the Notifications module is set to "Chat" mode
         if(Client.instance.getModuleManager().getModule(NotificationsModule.class).isEnabled()
                 && ((ModeSetting) Client.instance.getModuleManager().getModule(NotificationsModule.class).getSettings().getSetting("Mode")).getValue().equalsIgnoreCase("Chat"))
-            Client.sendMessage(message.getText(), new String[0]);
+            Client.sendMessage(message.getText());
     }
 
     public void tick(){

@@ -53,7 +53,7 @@ public class AutoAlt extends Module
             timer.reset();
             reconnecting = true;
 
-            Client.sendMessage("Reconnecting in 3 seconds...", new String[0]);
+            Client.sendMessage("Reconnecting in 3 seconds...");
         }
     }
 
