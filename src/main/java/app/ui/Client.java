@@ -67,7 +67,7 @@ public class Client implements Constants, OptionsProvider {
 
     public void init() {
         LOGGER.info("------------------------");
-        LOGGER.info("Cooking" + " " + "Rice" + " " + "3.23");
+        LOGGER.info("Cooking" + " " + NAME + " " + VERSION);
 
         LOGGER.info("Initializing Guis");
         this.guiState = new GuiMenu();
@@ -116,7 +116,7 @@ public class Client implements Constants, OptionsProvider {
         // Only the first tag is used; no tags or a null first tag gives no bracket. For example,
         // sendMessage("hi", "X") yields "§f[X] Rice>§7 hi". This parameter hides the static
         // prefix.
-        String message = "§f" + (prefix.length > 0 ? prefix[0] != null ? "[" + prefix[0] + "] " : "" : "") + "Rice" + ">§7 " + msg;
+        String message = "§f" + (prefix.length > 0 ? prefix[0] != null ? "[" + prefix[0] + "] " : "" : "") + NAME + ">§7 " + msg;
         // With no player, the message is dropped.
         if (Minecraft.getMinecraft().thePlayer != null) {
             Minecraft.getMinecraft().thePlayer.addChatMessage(new TextComponentString(message));
