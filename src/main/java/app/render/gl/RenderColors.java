@@ -21,44 +21,44 @@ public final class RenderColors {
         throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 
-    public static int getRainbowRgb(float f, float f2, float f3, int i, int i2) {
-        float f4 = 2000.0f;
-        float f5;
-        // Wraps the time-plus-offset phase to at most 2000, one full cycle in milliseconds; f
-        // shifts the phase by 9 ms per unit above i2.
-        for (f5 = (float)((System.currentTimeMillis() + i) % (int)f4) + (f - i2) * 9.0f; f5 > f4; f5 -= f4) {
+    public static int getRainbowRgb(float speed, float saturation, float brightness, int timeOffset, int speedOffset) {
+        float cycle = 2000.0f;
+        float phase;
+        // Wraps the time-plus-offset phase to at most 2000, one full cycle in milliseconds; speed
+        // shifts the phase by 9 ms per unit above speedOffset.
+        for (phase = (System.currentTimeMillis() + timeOffset) % (int)cycle + (speed - speedOffset) * 9.0f; phase > cycle; phase -= cycle) {
         }
-        float f6 = f5 / f4;
+        float hue = phase / cycle;
         // Mirror the second half so the hue sweeps back and forth
-        if ((double)f6 > 0.5) {
-            f6 = 0.5f - (f6 - 0.5f);
+        if (hue > 0.5) {
+            hue = 0.5f - (hue - 0.5f);
         }
         // Adding 0.5 keeps the hue between 0.5 and 1.0, so only that half of the color wheel is
         // used.
-        return Color.HSBtoRGB((float)((double)f6 + 0.5), f2, f3);
+        return Color.HSBtoRGB((float)(hue + 0.5), saturation, brightness);
     }
 
     /**
      * Returns the RGB value for the currently selected theme color mode, or -1 for an unknown mode.
      */
-    public static int getModeRgb(int n) {
-        float f = (float) (double) AntiBlindSettings.duration.getValue();
-        float f2 = (float) (double) AntiBlindSettings.saturation.getValue();
-        float f3 = (float) (double) AntiBlindSettings.brightness.getValue();
+    public static int getModeRgb(int index) {
+        float speed = (float) (double) AntiBlindSettings.duration.getValue();
+        float saturation = (float) (double) AntiBlindSettings.saturation.getValue();
+        float brightness = (float) (double) AntiBlindSettings.brightness.getValue();
         // Stays -1 when the mode matches none of the cases below.
-        int n2 = -1;
+        int rgb = -1;
         switch (AntiBlindSettings.theme.getMode()) {
             case "Rainbow": {
-                n2 = RainbowColorHelper.rainbow(f, f2, f3, n);
+                rgb = RainbowColorHelper.rainbow(speed, saturation, brightness, index);
                 break;
             }
             case "Astolfo": {
                 // Integer division means indices 0 to 2 get the same time offset.
-                n2 = RenderColors.getRainbowRgb(f, f2, f3, n / 3, 0);
+                rgb = RenderColors.getRainbowRgb(speed, saturation, brightness, index / 3, 0);
                 break;
             }
             case "Custom": {
-                boolean bl = AntiBlindSettings.fadeColor.isEnabled();
+                boolean fade = AntiBlindSettings.fadeColor.isEnabled();
                 // Cyan is kept when the custom color name matches no case.
                 Color color = Color.CYAN;
                 switch (AntiBlindSettings.color.getMode()) {
@@ -92,22 +92,22 @@ public final class RenderColors {
                     }
                 }
                 // The brightness setting is passed as the alpha, and speed is truncated to an int.
-                n2 = bl ? ColorCycle.cycleColorRgb((int)f, n, color, f3, 0) : color.getRGB();
+                rgb = fade ? ColorCycle.cycleColorRgb((int)speed, index, color, brightness, 0) : color.getRGB();
                 break;
             }
         }
-        return n2;
+        return rgb;
     }
 
     /**
      * Alpha comes from the top byte, so a value with no alpha byte, such as 0xRRGGBB, gives a
      * fully transparent color.
      */
-    public static Color argbToColor(int n) {
-        return new Color((float)(n >> 16 & 255) / 255.0f, (float)(n >> 8 & 255) / 255.0f, (float)(n & 255) / 255.0f, (float)(n >> 24 & 255) / 255.0f);
+    public static Color argbToColor(int argb) {
+        return new Color((argb >> 16 & 255) / 255.0f, (argb >> 8 & 255) / 255.0f, (argb & 255) / 255.0f, (argb >> 24 & 255) / 255.0f);
     }
 
-    public static Color rgbToColor(int n) {
-        return new Color(n >> 16 & 255, n >> 8 & 255, n & 255, n >> 24 & 255);
+    public static Color rgbToColor(int rgb) {
+        return new Color(rgb >> 16 & 255, rgb >> 8 & 255, rgb & 255, rgb >> 24 & 255);
     }
 }
