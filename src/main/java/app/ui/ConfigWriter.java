@@ -17,17 +17,17 @@ public class ConfigWriter implements ConfigStore {
         final List<String> keyBindLines = new ArrayList<String>();
         final List<String> configLines = new ArrayList<String>();
         for (final Module module : Client.instance.getModuleManager().getModules()) {
-            keyBindLines.add(String.valueOf(module.getName()) + ":" + module.getKey());
-            String moduleLine = String.valueOf(module.getName()) + ":" + module.isEnabled();
-            moduleLine = String.valueOf(moduleLine) + "{";
+            keyBindLines.add(module.getName() + ":" + module.getKey());
+            String moduleLine = module.getName() + ":" + module.isEnabled();
+            moduleLine = moduleLine + "{";
             final boolean empty = module.getSettingGroup().getSettings().isEmpty();
             if (!empty) {
                 for (final Setting setting : module.getSettingGroup().getSettings()) {
                     // every setting but the first is preceded by a separator
                     if (setting != module.getSettingGroup().getSettings().get(0)) {
-                        moduleLine = String.valueOf(moduleLine) + ",";
+                        moduleLine = moduleLine + ",";
                     }
-                    moduleLine = String.valueOf(moduleLine) + "\"" + setting.getName() + "\": \"" + setting.getValue() + "\"";
+                    moduleLine = moduleLine + "\"" + setting.getName() + "\": \"" + setting.getValue() + "\"";
                 }
             }
             if (module instanceof HudModule && ((HudModule) module).getPosition() != null) {
@@ -35,14 +35,14 @@ public class ConfigWriter implements ConfigStore {
                 // Comma only when settings were written, so the position pair joins the same brace
                 // list.
                 if (!empty) {
-                    moduleLine = String.valueOf(moduleLine) + ",";
+                    moduleLine = moduleLine + ",";
                 }
-                moduleLine = String.valueOf(moduleLine) + "\"0-posx\": \"" + hudModule.getPosition().getX() + "\",";
-                moduleLine = String.valueOf(moduleLine) + "\"0-posy\": \"" + hudModule.getPosition().getY() + "\"";
+                moduleLine = moduleLine + "\"0-posx\": \"" + hudModule.getPosition().getX() + "\",";
+                moduleLine = moduleLine + "\"0-posy\": \"" + hudModule.getPosition().getY() + "\"";
             }
             // Example: a HUD module with one setting gives a line like Name:<enabled>{"speed":
             // "2","0-posx": "10","0-posy": "5"}.
-            moduleLine = String.valueOf(moduleLine) + "}";
+            moduleLine = moduleLine + "}";
             configLines.add(moduleLine);
         }
         String clientConfigLine = "ClientConfiguration{";
@@ -50,13 +50,13 @@ public class ConfigWriter implements ConfigStore {
             // Identity comparison: only the first list object gets no leading comma, so the same
             // object appearing twice would also lose its comma.
             if (clientSetting != this.clientSettings.get(0)) {
-                clientConfigLine = String.valueOf(clientConfigLine) + ",";
+                clientConfigLine = clientConfigLine + ",";
             }
-            clientConfigLine = String.valueOf(clientConfigLine) + "\"" + clientSetting.getName() + "\": \"" + clientSetting.getValue() + "\"";
+            clientConfigLine = clientConfigLine + "\"" + clientSetting.getName() + "\": \"" + clientSetting.getValue() + "\"";
         }
         // The leading comma assumes at least one client setting was written; with no selected cape
         // the literal text "null" is stored.
-        clientConfigLine = String.valueOf(clientConfigLine) + ",\"selectedCape\": \"" + (CapeManager.getInstance().getSelectedCape() != null ? CapeManager.getInstance().getSelectedCape().getName() : "null") + "\"}";
+        clientConfigLine = clientConfigLine + ",\"selectedCape\": \"" + (CapeManager.getInstance().getSelectedCape() != null ? CapeManager.getInstance().getSelectedCape().getName() : "null") + "\"}";
         configLines.add(clientConfigLine);
         try {
             // Both files are overwritten; an exception while writing the modules file means the
