@@ -18,41 +18,41 @@ public class ConfigLoader implements ConfigStore {
 
     public void loadConfig(File file)
     {
-        List<String> config = new ArrayList<>(); // key bindings
-        List<String> modulesData = new ArrayList<>(); // module and client settings
+        List<String> keyBinds = new ArrayList<>(); // key bindings
+        List<String> configLines = new ArrayList<>(); // module and client settings
         try {
             // Key bindings always come from the modules file, not from the file argument, which
             // supplies only module and client settings.
-            BufferedReader configReader = new BufferedReader(new FileReader(modulesFile));
-            String configLine = configReader.readLine();
-            while (configLine != null) {
-                config.add(configLine);
-                configLine = configReader.readLine();
+            BufferedReader keyBindReader = new BufferedReader(new FileReader(modulesFile));
+            String keyBindLine = keyBindReader.readLine();
+            while (keyBindLine != null) {
+                keyBinds.add(keyBindLine);
+                keyBindLine = keyBindReader.readLine();
             }
-            configReader.close();
+            keyBindReader.close();
         } catch (Exception e) {
             // A missing key binding file is only printed; the settings file is still read.
             e.printStackTrace();
         }
         try {
-            BufferedReader modulesReader = new BufferedReader(new FileReader(file));
-            String modulesLine = modulesReader.readLine();
-            while (modulesLine != null) {
-                modulesData.add(modulesLine);
-                modulesLine = modulesReader.readLine();
+            BufferedReader configReader = new BufferedReader(new FileReader(file));
+            String configLine = configReader.readLine();
+            while (configLine != null) {
+                configLines.add(configLine);
+                configLine = configReader.readLine();
             }
-            modulesReader.close();
+            configReader.close();
         } catch (Exception e) {
             // A read failure is only printed, so whatever lines were read before it are still
             // applied below.
             e.printStackTrace();
         }
 
-        for(String module : config) {
+        for(String keyBind : keyBinds) {
             // The ActiveMods line is not a binding and is skipped.
-            if(module.startsWith("ActiveMods:")) continue;
+            if(keyBind.startsWith("ActiveMods:")) continue;
 
-            String[] moduleInfo = module.split(":");
+            String[] moduleInfo = keyBind.split(":");
 
             Module mod = null;
             try {
@@ -68,11 +68,11 @@ public class ConfigLoader implements ConfigStore {
                 mod.setKey(Integer.parseInt(moduleInfo[1]));
             }
         }
-        for(String ml : modulesData) {
+        for(String line : configLines) {
             // Each line must look like Define{...}; without "{" and "}" the substring calls throw
             // and stop loading.
-            String define = ml.substring(0, ml.indexOf("{"));
-            String toEdit = ml.substring(ml.indexOf("{")+1, ml.indexOf("}"));
+            String define = line.substring(0, line.indexOf("{"));
+            String toEdit = line.substring(line.indexOf("{")+1, line.indexOf("}"));
             if(define.equalsIgnoreCase("ClientConfiguration")) {
                 // A ClientConfiguration body with no entry is ignored.
                 if(toEdit.contains(":")) {
@@ -81,11 +81,11 @@ public class ConfigLoader implements ConfigStore {
                         val = val.replace("\"", "");
                         // Entries split on ": " after quotes are removed, so "speed": 2 becomes
                         // speed and 2.
-                        String[] rebuild = val.split(": ");
-                        if(rebuild[0].equals("selectedCape")) {
-                            CapeManager.getInstance().selectCape(CapeManager.getInstance().getCape(rebuild[1]));
+                        String[] entry = val.split(": ");
+                        if(entry[0].equals("selectedCape")) {
+                            CapeManager.getInstance().selectCape(CapeManager.getInstance().getCape(entry[1]));
                         } else {
-                            applyValue(getClientSetting(rebuild[0]), rebuild[1]);
+                            applyValue(getClientSetting(entry[0]), entry[1]);
                         }
 
                     }
@@ -95,17 +95,17 @@ public class ConfigLoader implements ConfigStore {
                 return;
             }
 
-            String check;
-            Module active = null;
+            String moduleName;
+            Module module = null;
             // A define such as Name:true also sets the enabled state.
             if(define.contains(":")) {
-                check = define.split(":")[0];
-            } else { check = define; }
+                moduleName = define.split(":")[0];
+            } else { moduleName = define; }
 
             try {
-                active = Client.instance.getModuleManager().getModule(check);
+                module = Client.instance.getModuleManager().getModule(moduleName);
                 if(define.contains(":")) {
-                    active.setEnabled(Boolean.parseBoolean(define.split(":")[1]));
+                    module.setEnabled(Boolean.parseBoolean(define.split(":")[1]));
                 }
             } catch (ModuleNotFoundException e) {
                 System.out.println("Config: " + e.getMessage());
@@ -118,21 +118,21 @@ public class ConfigLoader implements ConfigStore {
                     String[] vals = toEdit.split(",");
                     for(String val : vals) {
                         val = val.replace("\"", "");
-                        String[] rebuild = val.split(": ");
+                        String[] entry = val.split(": ");
 
                         // keys like "name-posx" / "name-posy" move a HUD element
-                        if(rebuild[0].contains("-")) {
-                            String[] hudEdit = rebuild[0].split("-");
-                            if(active instanceof HudModule && ((HudModule) active).getPosition() != null) {
+                        if(entry[0].contains("-")) {
+                            String[] hudEdit = entry[0].split("-");
+                            if(module instanceof HudModule && ((HudModule) module).getPosition() != null) {
 
-                                Layout.Position position = ((HudModule) active).getPosition();
+                                Layout.Position position = ((HudModule) module).getPosition();
 
                                 switch (hudEdit[1]) {
                                     case "posx":
-                                        position.setX(Integer.parseInt(rebuild[1]));
+                                        position.setX(Integer.parseInt(entry[1]));
                                     break;
                                     case "posy":
-                                        position.setY(Integer.parseInt(rebuild[1]));
+                                        position.setY(Integer.parseInt(entry[1]));
                                     break;
                                 }
                             }
@@ -141,11 +141,11 @@ public class ConfigLoader implements ConfigStore {
                             continue;
                         }
 
-                        applyValue(active.getSettings().getSetting(rebuild[0]), rebuild[1]);
+                        applyValue(module.getSettings().getSetting(entry[0]), entry[1]);
                     }
                 } else {
-                    String[] rebuild = toEdit.replace("\"", "").split(": ");
-                    applyValue(active.getSettings().getSetting(rebuild[0]), rebuild[1]);
+                    String[] entry = toEdit.replace("\"", "").split(": ");
+                    applyValue(module.getSettings().getSetting(entry[0]), entry[1]);
                 }
             }
         }
