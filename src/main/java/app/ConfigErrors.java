@@ -5,7 +5,7 @@ import net.minecraft.client.settings.KeyBinding;
 
 public class ConfigErrors {
 
-   public static void report(int button,
+   public static void setMouseButtonState(int button,
          boolean pressed) {
       Minecraft minecraft = Minecraft.getMinecraft();
       // button 0 maps to the attack key, any other to the use-item key

@@ -156,14 +156,14 @@ class ClientTest {
     }
 
     @Test
-    void reportHoldsAndClicksTheAttackOrUseKey() {
-        ConfigErrors.report(0, true);
+    void mouseButtonStateHoldsAndClicksTheAttackOrUseKey() {
+        ConfigErrors.setMouseButtonState(0, true);
         assertTrue(mc.gameSettings.keyBindAttack.isKeyDown());
         assertTrue(mc.gameSettings.keyBindAttack.isPressed());
         assertFalse(mc.gameSettings.keyBindAttack.isPressed());
-        ConfigErrors.report(0, false);
+        ConfigErrors.setMouseButtonState(0, false);
         assertFalse(mc.gameSettings.keyBindAttack.isKeyDown());
-        ConfigErrors.report(1, false);
+        ConfigErrors.setMouseButtonState(1, false);
         assertFalse(mc.gameSettings.keyBindUseItem.isPressed());
     }
 
