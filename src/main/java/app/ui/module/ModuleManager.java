@@ -35,6 +35,7 @@ import module.commands.PingCommand;
 import app.ui.Client;
 import events.KeyEvent;
 import exceptions.ModuleNotFoundException;
+import org.lwjgl.input.Keyboard;
 import world.Scaffold;
 
 import java.util.List;
@@ -92,7 +93,7 @@ public class ModuleManager {
      */
     public void onKey(KeyEvent event) {
         for (Module module : this.modules)
-            if (event.getKey() != 0 && module.getKey() == event.getKey())
+            if (event.getKey() != Keyboard.KEY_NONE && module.getKey() == event.getKey())
                 module.toggle();
     }
 
