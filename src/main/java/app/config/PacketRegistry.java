@@ -4,7 +4,7 @@ import app.api.Registrars;
 import keywrap.KeyWrapper;
 import app.client.Packets.LoginPacket;
 import app.client.play.ConfirmTransactionPacket;
-import app.packet.TabCompletePacket;
+import app.packet.BooleanSetting;
 import app.packet.EntityInteractPacket;
 import network.C07PacketPlayerDigging;
 import app.network.NetworkManager;
@@ -12,7 +12,7 @@ import login.LoginProfilePacket;
 import app.visitor.LongPacket;
 import app.server.play.EntityValuePacket;
 import app.server.play.BytePairPacket;
-import app.gson.StatusResponsePacket;
+import app.gson.GsonSerializer;
 import app.session.state.SessionState;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -74,11 +74,11 @@ public final class PacketRegistry implements Registrars.PacketRegistrar {
         if (!SessionState.current.isActive()) {return;}
 
         // Only these packet types are logged, and only while the session is active.
-        if(packet instanceof StatusResponsePacket ||
+        if(packet instanceof GsonSerializer ||
                 packet instanceof EntityValuePacket ||
                 packet instanceof BytePairPacket ||
                 packet instanceof ConfirmTransactionPacket ||
-                packet instanceof TabCompletePacket ||
+                packet instanceof BooleanSetting ||
                 packet instanceof EntityInteractPacket ||
                 packet instanceof C07PacketPlayerDigging ||
                 packet instanceof LoginProfilePacket ||

@@ -5,7 +5,7 @@ import static packet.PacketTest.assertReaches;
 import static packet.PacketTest.roundTrip;
 
 import app.client.play.ConfirmTransactionPacket;
-import app.gson.StatusResponsePacket;
+import app.gson.GsonSerializer;
 import app.server.play.EntityValuePacket;
 import app.server.play.BytePairPacket;
 import app.server.play.SettingValue;
@@ -39,10 +39,10 @@ import org.junit.jupiter.api.Test;
 class AppPacketTest {
     @Test
     void playPacketsKeepTheirFields() {
-        TabCompletePacket tab = roundTrip(new TabCompletePacket("/tp", new BlockPos(-3, 70, 1 << 20)), new TabCompletePacket());
+        BooleanSetting tab = roundTrip(new BooleanSetting("/tp", new BlockPos(-3, 70, 1 << 20)), new BooleanSetting());
         assertEquals(List.of("/tp", new BlockPos(-3, 70, 1 << 20)), List.of(tab.getName(), tab.getValue()));
-        assertNull(roundTrip(new TabCompletePacket("/h"), new TabCompletePacket()).getValue());
-        assertEquals(32767, roundTrip(new TabCompletePacket("n".repeat(40000)), new TabCompletePacket()).getName().length());
+        assertNull(roundTrip(new BooleanSetting("/h"), new BooleanSetting()).getValue());
+        assertEquals(32767, roundTrip(new BooleanSetting("n".repeat(40000)), new BooleanSetting()).getName().length());
         C07PacketPlayerDigging dig = roundTrip(new C07PacketPlayerDigging(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), new C07PacketPlayerDigging());
         assertEquals(List.of(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), List.of(dig.getStatus(), dig.getPosition(), dig.getFacing()));
         ConfirmTransactionPacket transaction = roundTrip(new ConfirmTransactionPacket(200, (short) -7, true), new ConfirmTransactionPacket());
@@ -75,7 +75,7 @@ class AppPacketTest {
                 + "\"version\":{\"name\":\"1.8\",\"protocol\":47}}";
         PacketBuffer buf = new PacketBuffer();
         buf.writeString(json);
-        StatusResponsePacket status = new StatusResponsePacket();
+        GsonSerializer status = new GsonSerializer();
         status.readPacketData(buf);
         assertEquals("DARK_RED", status.getValue().getDescription().getStyle().getColor().name());
         status.writePacketData(buf);
@@ -100,6 +100,6 @@ class AppPacketTest {
         assertReaches("visit", new C09PacketHeldItemChange(), PacketVisitorAdapter.class);
         assertReaches("handle", new EntityValuePacket(), ClientHandler.class);
         assertReaches("handlePacket", new LongPacket(), IPacketHandler.class);
-        assertReaches("handleStatusResponse", new StatusResponsePacket(), StatusClientHandler.class);
+        assertReaches("handleStatusResponse", new GsonSerializer(), StatusClientHandler.class);
     }
 }

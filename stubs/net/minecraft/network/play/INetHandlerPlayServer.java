@@ -3,7 +3,7 @@ package net.minecraft.network.play;
 
 import net.minecraft.network.INetHandler;
 import app.client.play.ConfirmTransactionPacket;
-import app.packet.TabCompletePacket;
+import app.packet.BooleanSetting;
 import app.packet.EntityInteractPacket;
 import network.C07PacketPlayerDigging;
 
@@ -12,7 +12,7 @@ public interface INetHandlerPlayServer extends INetHandler {
 
     void processConfirmTransaction(ConfirmTransactionPacket packet);
 
-    void processTabComplete(TabCompletePacket packet);
+    void processTabComplete(BooleanSetting packet);
 
     void processUseEntity(EntityInteractPacket packet);
 }

@@ -26,7 +26,7 @@ import app.module.TrackedPacket;
  * Status packet carrying a StatusResponse as a JSON string.
  */
 @PacketName(getName = "StatusResponse")
-public class StatusResponsePacket
+public class GsonSerializer
         implements Packet, TrackedPacket {
 
     /**
@@ -52,7 +52,7 @@ public class StatusResponsePacket
     /**
      * Initializes a new instance of the class.
      */
-    public StatusResponsePacket() {
+    public GsonSerializer() {
 
     }
 
@@ -61,7 +61,7 @@ public class StatusResponsePacket
      *
      * @param value The value to be serialized.
      */
-    public StatusResponsePacket(StatusResponse value) {
+    public GsonSerializer(StatusResponse value) {
         this.value = value;
     }
 

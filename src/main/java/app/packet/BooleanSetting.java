@@ -12,18 +12,18 @@ import org.apache.commons.lang3.StringUtils;
 import app.module.TrackedPacket;
 
 @PacketName(getName = "TabComplete")
-public class TabCompletePacket
+public class BooleanSetting
         implements Packet, TrackedPacket {
     private String name;
     private BlockPos value;
 
-    public TabCompletePacket() {}
+    public BooleanSetting() {}
 
-    public TabCompletePacket(String name) {
+    public BooleanSetting(String name) {
         this(name, null);
     }
 
-    public TabCompletePacket(String name,
+    public BooleanSetting(String name,
             BlockPos value) {
         this.name = name;
         this.value = value;
