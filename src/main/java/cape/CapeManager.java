@@ -2,7 +2,7 @@ package cape;
 
 import app.ui.Client;
 import app.ui.cosmetics.CosmeticType;
-import cape.texture.Cape;
+import cape.texture.ClientSettings;
 import events.TickEvent;
 import net.minecraft.client.Minecraft;
 
@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class CapeManager {
     private static CapeManager instance;
-    private final List<Cape> capes = new ArrayList<>();
-    private Cape selectedCape;
+    private final List<ClientSettings> capes = new ArrayList<>();
+    private ClientSettings selectedCape;
 
     public static CapeManager getInstance() {
         if (instance == null)
@@ -33,27 +33,27 @@ public class CapeManager {
         for (File file : files) {
             String name = file.getName();
             if (file.isDirectory())
-                this.capes.add(new Cape(name, name, file.list().length, CosmeticType.CAPE));
+                this.capes.add(new ClientSettings(name, name, file.list().length, CosmeticType.CAPE));
             else
-                this.capes.add(new Cape(name.replaceFirst("\\.[^.]*$", ""), name, CosmeticType.CAPE));
+                this.capes.add(new ClientSettings(name.replaceFirst("\\.[^.]*$", ""), name, CosmeticType.CAPE));
         }
     }
 
     /**
      * Null when no cape has the name.
      */
-    public Cape getCape(String name) {
-        for (Cape cape : this.capes)
+    public ClientSettings getCape(String name) {
+        for (ClientSettings cape : this.capes)
             if (cape.getName().equals(name))
                 return cape;
         return null;
     }
 
-    public Cape getSelectedCape() {
+    public ClientSettings getSelectedCape() {
         return this.selectedCape;
     }
 
-    public void selectCape(Cape cape) {
+    public void selectCape(ClientSettings cape) {
         this.selectedCape = cape;
     }
 

@@ -32,7 +32,7 @@ public interface ClientComponent {
     ModuleManager modules = Client.instance.getModuleManager();
     AccountStore profiles = new AccountStore();
     ModuleManager keybindManager = modules;
-    AppearanceSettings themeManager = new AppearanceSettings();
+    AntiBlindSettings themeManager = new AntiBlindSettings();
     HudManager hudModule = Client.instance.getHudManager();
     NotificationManager notificationModule = Client.instance.getNotificationManager();
     Command commandManager = Client.instance.getCommandManager();

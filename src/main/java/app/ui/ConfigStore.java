@@ -19,10 +19,10 @@ public interface ConfigStore {
     File CONFIG_DIR = new File(Minecraft.getMinecraft().mcDataDir, "rice/configs");
     File DEFAULT_CONFIG = new File(CONFIG_DIR, "default.json");
     File modulesFile = new File(Minecraft.getMinecraft().mcDataDir, "rice/options.txt");
-    List<Setting> clientSettings = Arrays.asList(AppearanceSettings.theme, AppearanceSettings.color,
-            AppearanceSettings.fadeColor, AppearanceSettings.duration, AppearanceSettings.saturation,
-            AppearanceSettings.brightness, AppearanceSettings.glMode, AppearanceSettings.newButton,
-            AppearanceSettings.chatBackground, AppearanceSettings.disablingButtons);
+    List<Setting> clientSettings = Arrays.asList(AntiBlindSettings.theme, AntiBlindSettings.color,
+            AntiBlindSettings.fadeColor, AntiBlindSettings.duration, AntiBlindSettings.saturation,
+            AntiBlindSettings.brightness, AntiBlindSettings.glMode, AntiBlindSettings.newButton,
+            AntiBlindSettings.chatBackground, AntiBlindSettings.disablingButtons);
 
     default void saveConfig(File file) {
         new ConfigWriter().save(file);

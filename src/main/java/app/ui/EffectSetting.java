@@ -5,6 +5,6 @@ package app.ui;
  */
 public class EffectSetting {
     public static boolean isDisabled() {
-        return AppearanceSettings.disablingButtons.isEnabled();
+        return AntiBlindSettings.disablingButtons.isEnabled();
     }
 }

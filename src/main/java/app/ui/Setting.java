@@ -6,7 +6,7 @@ import java.util.List;
 import app.setting.BooleanSetting;
 import app.setting.InfoSetting;
 
-public class Setting implements EntryLookup {
+public class Setting implements AntiBlind {
     /**
      * Raw list type, so elements come back as Object and need a cast.
      */

@@ -5,6 +5,6 @@ package app.ui;
  */
 public class ThemeSetting {
     public static String getTheme() {
-        return AppearanceSettings.theme.getMode();
+        return AntiBlindSettings.theme.getMode();
     }
 }

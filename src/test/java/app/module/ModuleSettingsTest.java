@@ -8,7 +8,7 @@ import app.module.settings.ThemeStyleSettings;
 import app.render.gl.RenderColors;
 import app.setting.BooleanSetting;
 import app.setting.ModeSetting;
-import app.ui.AppearanceSettings;
+import app.ui.AntiBlindSettings;
 import app.ui.TestGame;
 import java.awt.Color;
 import java.util.List;
@@ -89,25 +89,25 @@ class ModuleSettingsTest {
 
     @Test
     void renderColorsForEachThemeMode() {
-        AppearanceSettings.theme.setValue("Custom");
-        AppearanceSettings.fadeColor.setValue(false);
-        AppearanceSettings.color.setValue("Purple");
+        AntiBlindSettings.theme.setValue("Custom");
+        AntiBlindSettings.fadeColor.setValue(false);
+        AntiBlindSettings.color.setValue("Purple");
         assertEquals(new Color(185, 69, 255).getRGB(), RenderColors.getModeRgb(0));
-        AppearanceSettings.color.setValue("Cyan");
+        AntiBlindSettings.color.setValue("Cyan");
         assertEquals(Color.CYAN.getRGB(), RenderColors.getModeRgb(0));
-        AppearanceSettings.fadeColor.setValue(true);
-        AppearanceSettings.brightness.setValue(0.5);
+        AntiBlindSettings.fadeColor.setValue(true);
+        AntiBlindSettings.brightness.setValue(0.5);
         assertEquals(127, RenderColors.getModeRgb(0) >>> 24);
 
-        AppearanceSettings.theme.setValue("Astolfo");
+        AntiBlindSettings.theme.setValue("Astolfo");
         float[] hsb = Color.RGBtoHSB(0, 0, 0, null);
         Color astolfo = new Color(RenderColors.getModeRgb(3));
         Color.RGBtoHSB(astolfo.getRed(), astolfo.getGreen(), astolfo.getBlue(), hsb);
         assertTrue(hsb[0] >= 0.49 && hsb[0] <= 1.0, "hue " + hsb[0]);
-        AppearanceSettings.theme.setValue("Rainbow");
+        AntiBlindSettings.theme.setValue("Rainbow");
         assertEquals(255, RenderColors.getModeRgb(1) >>> 24);
-        AppearanceSettings.theme.setValue("Racist");
+        AntiBlindSettings.theme.setValue("Racist");
         assertEquals(-1, RenderColors.getModeRgb(0));
-        AppearanceSettings.brightness.setValue(1.0);
+        AntiBlindSettings.brightness.setValue(1.0);
     }
 }

@@ -69,11 +69,11 @@ class ClientTest {
         test.getSettings().getSetting("Number").setValue(0.7);
         test.getSettings().getSetting("Mode").setValue("mode2");
         modules().getModule(HudModule.class).getPosition().setX(12);
-        AppearanceSettings.theme.setValue("Astolfo");
+        AntiBlindSettings.theme.setValue("Astolfo");
         CapeManager.getInstance().selectCape(CapeManager.getInstance().getCape("red"));
         Client.instance.shutdown();
 
-        AppearanceSettings.theme.setValue("Racist");
+        AntiBlindSettings.theme.setValue("Racist");
         CapeManager.getInstance().selectCape(null);
         Client.instance.init();
         test = modules().getModule(TestModule.class);
@@ -83,7 +83,7 @@ class ClientTest {
         assertEquals("mode2", test.getSettings().getSetting("Mode").getValue());
         assertFalse(modules().getModule("No003").isEnabled());
         assertEquals(12, modules().getModule(HudModule.class).getPosition().getX());
-        assertEquals("Astolfo", AppearanceSettings.theme.getMode());
+        assertEquals("Astolfo", AntiBlindSettings.theme.getMode());
         assertEquals("red", CapeManager.getInstance().getSelectedCape().getName());
         assertThrows(ModuleNotFoundException.class, () -> modules().getModule("Nothing"));
     }

@@ -8,7 +8,7 @@ import app.module.FontSettingsModule;
 import app.text.Texts;
 import app.ui.cosmetics.CosmeticType;
 import cape.CapeManager;
-import cape.texture.Cape;
+import cape.texture.ClientSettings;
 import config.Configuration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -34,7 +34,7 @@ class UiSettingsTest {
     void lookupFindsEntriesByClassAndSetsValuesByName() {
         NamedEntry entry = new NamedEntry("Scale");
         Holder.instance.getRegistry().getEntries().add(entry);
-        EntryLookup lookup = new AppearanceSettings();
+        AntiBlind lookup = new AntiBlindSettings();
         assertSame(entry, lookup.findEntry(NamedEntry.class));
         assertEquals("2", lookup.findEntryByName("scale", "2").getText());
         assertEquals("2", entry.getValue().getText());
@@ -45,42 +45,42 @@ class UiSettingsTest {
 
     @Test
     void valuesAreParsedByTheirType() {
-        ValueList values = new ValueList();
+        AntiBlindImpl impl = new AntiBlindImpl();
         Toggle toggle = new Toggle("Blur", false);
         Decimals radius = new Decimals("Radius", 2, 0, 10, 1);
         Texts title = new Texts("Title", "");
-        values.setItems(toggle, radius, title, new Paragraph("About", ""));
-        values.setValue("BLUR", "True");
-        values.setValue("radius", "25");
-        values.setValue("title", "Rice");
-        values.setValue("nothing", "1");
+        impl.setItems(toggle, radius, title, new Paragraph("About", ""));
+        impl.setValue("BLUR", "True");
+        impl.setValue("radius", "25");
+        impl.setValue("title", "Rice");
+        impl.setValue("nothing", "1");
         assertTrue(toggle.isEnabled());
         assertEquals(10.0, radius.getValue());
         assertEquals("Rice", title.getValue());
-        assertSame(radius, values.findItem("RADIUS"));
-        assertThrows(NumberFormatException.class, () -> values.setValue("Radius", "wide"));
-        values.setValue("Blur", "yes");
+        assertSame(radius, impl.findItem("RADIUS"));
+        assertThrows(NumberFormatException.class, () -> impl.setValue("Radius", "wide"));
+        impl.setValue("Blur", "yes");
         assertFalse(toggle.isEnabled());
     }
 
     @Test
     void themeSetsStyleFlagsAndSwitchesSkin() {
-        ThemeApplier applier = new ThemeApplier();
-        AppearanceSettings.theme.setValue("Custom");
+        AntiBlindThemeApplier applier = new AntiBlindThemeApplier();
+        AntiBlindSettings.theme.setValue("Custom");
         Setting.mainMenu.setValue("Rice");
         applier.applyTheme();
         assertFalse(MenuStyle.racistTheme || PanelStyle.racistPanels || ColorStyle.builtInColors || BorderStyle.builtInBorders);
         assertTrue(FontStyle.riceTheme);
         assertFalse(ButtonStyle.effectsEnabled || ShadowStyle.shadowsEnabled);
         assertInstanceOf(Skins.RiceSkin.class, SkinRegistry.skins.getCurrent());
-        AppearanceSettings.theme.setValue("Racist");
+        AntiBlindSettings.theme.setValue("Racist");
         Setting.mainMenu.setValue("Default");
-        AppearanceSettings.disablingButtons.setValue(false);
+        AntiBlindSettings.disablingButtons.setValue(false);
         applier.applyTheme();
         assertTrue(MenuStyle.racistTheme && PanelStyle.racistPanels && FontStyle.riceTheme && ColorStyle.builtInColors);
         assertTrue(ButtonStyle.effectsEnabled && ShadowStyle.shadowsEnabled);
         assertInstanceOf(DefaultSkin.class, SkinRegistry.skins.getCurrent());
-        AppearanceSettings.disablingButtons.setValue(true);
+        AntiBlindSettings.disablingButtons.setValue(true);
     }
 
     @Test
@@ -101,7 +101,7 @@ class UiSettingsTest {
 
     @Test
     void animationMovesTowardItsState() {
-        app.ui.animation.ToggleAnimation animation = new app.ui.animation.ToggleAnimation(0.5F);
+        app.ui.animation.AntiBlind animation = new app.ui.animation.AntiBlind(0.5F);
         animation.start();
         float last = 0;
         for (int i = 0; i < 200 && !animation.isDone(); i++)
@@ -167,8 +167,8 @@ class UiSettingsTest {
 
     @Test
     void animatedCapeStepsEverySeventhTickHoldingRegisteredFrames() {
-        Cape cape = new Cape("wave", "wave", 3, CosmeticType.CAPE);
-        Cape still = CapeManager.getInstance().getCape("red");
+        ClientSettings cape = new ClientSettings("wave", "wave", 3, CosmeticType.CAPE);
+        ClientSettings still = CapeManager.getInstance().getCape("red");
         cape.registerFrame(1, 2);
         CapeManager.getInstance().selectCape(cape);
         List<Integer> frames = new ArrayList<>();

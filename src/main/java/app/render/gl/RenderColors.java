@@ -1,6 +1,6 @@
 package app.render.gl;
 
-import app.ui.AppearanceSettings;
+import app.ui.AntiBlindSettings;
 
 import java.awt.Color;
 
@@ -42,12 +42,12 @@ public final class RenderColors {
      * Returns the RGB value for the currently selected theme color mode, or -1 for an unknown mode.
      */
     public static int getModeRgb(int index) {
-        float speed = (float) (double) AppearanceSettings.duration.getValue();
-        float saturation = (float) (double) AppearanceSettings.saturation.getValue();
-        float brightness = (float) (double) AppearanceSettings.brightness.getValue();
+        float speed = (float) (double) AntiBlindSettings.duration.getValue();
+        float saturation = (float) (double) AntiBlindSettings.saturation.getValue();
+        float brightness = (float) (double) AntiBlindSettings.brightness.getValue();
         // Stays -1 when the mode matches none of the cases below.
         int rgb = -1;
-        switch (AppearanceSettings.theme.getMode()) {
+        switch (AntiBlindSettings.theme.getMode()) {
             case "Rainbow": {
                 rgb = RainbowColorHelper.rainbow(speed, saturation, brightness, index);
                 break;
@@ -58,10 +58,10 @@ public final class RenderColors {
                 break;
             }
             case "Custom": {
-                boolean fade = AppearanceSettings.fadeColor.isEnabled();
+                boolean fade = AntiBlindSettings.fadeColor.isEnabled();
                 // Cyan is kept when the custom color name matches no case.
                 Color color = Color.CYAN;
-                switch (AppearanceSettings.color.getMode()) {
+                switch (AntiBlindSettings.color.getMode()) {
                     case "Purple": {
                         color = new Color(185, 69, 255);
                         break;

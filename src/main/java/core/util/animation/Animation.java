@@ -1,12 +1,12 @@
 package core.util.animation;
 
-import app.ui.animation.ToggleAnimation;
+import app.ui.animation.AntiBlind;
 
 /**
  * The progress animation of the UI, under the name the preferences use: its state is whether it
  * runs toward active.
  */
-public class Animation extends ToggleAnimation {
+public class Animation extends AntiBlind {
     public Animation(float length) {
         super(length);
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ValueList implements EntryLookup {
+public class AntiBlindImpl implements AntiBlind {
 
 	private List<Value> items = new ArrayList<>();
 

@@ -12,7 +12,7 @@ import app.ui.cosmetics.CosmeticType;
  * These are cape settings whose texture is either one file or a folder of frames, advanced by
  * tick().
  */
-public class Cape extends CosmeticManager {
+public class ClientSettings extends CosmeticManager {
 
 	
 	public final static Minecraft mc = Minecraft.getMinecraft();
@@ -35,14 +35,14 @@ public class Cape extends CosmeticManager {
 	
 
 	/**
-	 * Create a new {@link Cape}
+	 * Create a new {@link ClientSettings}
 	 * 
 	 * @param name The name of this cape
 	 * @param texturePath The path below rice/cape/implements where the textures are stored; a path without a dot is treated as a folder of animation frames
 	 * @param frameCount The number of animation frames
-	 * @param implementation The implementation for which the {@link Cape}-object should be
+	 * @param implementation The implementation for which the {@link ClientSettings}-object should be
 	 */
-	public Cape(String name, String texturePath, int frameCount, CosmeticType implementation) {
+	public ClientSettings(String name, String texturePath, int frameCount, CosmeticType implementation) {
 		super(CosmeticType.CAPE);
 		
 		this.texturePath = new StringBuilder("rice/cape/implements/").append(texturePath).toString();
@@ -62,7 +62,7 @@ public class Cape extends CosmeticManager {
 		mc.IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll(texture);
 	}
 	
-	public Cape(String name, String texturePath, CosmeticType implementation) {
+	public ClientSettings(String name, String texturePath, CosmeticType implementation) {
 		this(name, texturePath, 0, implementation);
 	}
 	

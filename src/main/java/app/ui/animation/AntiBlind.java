@@ -3,12 +3,12 @@ package app.ui.animation;
 import net.minecraft.client.Minecraft;
 import util.AnimationUtil;
 
-public class ToggleAnimation {
+public class AntiBlind {
     private float progress = 0;
     private float value;
     private boolean active;
 
-    public ToggleAnimation(float length) {
+    public AntiBlind(float length) {
         this.value = length;
     }
 

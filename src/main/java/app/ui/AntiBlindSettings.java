@@ -6,7 +6,7 @@ import app.setting.ModeSetting;
 
 // Static settings: theme, colour, fade, duration, saturation, brightness, GL mode
 // and toggles for buttons and the chat background.
-public class AppearanceSettings implements EntryLookup {
+public class AntiBlindSettings implements AntiBlind {
     /**
      * Every field is static and non-final, so all callers share one setting object, and
      * reassigning a field swaps the setting for every reader.

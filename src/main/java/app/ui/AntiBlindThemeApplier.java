@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ThemeApplier implements EntryLookup {
+public class AntiBlindThemeApplier implements AntiBlind {
     public void applyTheme() {
         // Menus and panels always share one flag, and theme names compare ignoring case.
         MenuStyle.racistTheme = PanelStyle.racistPanels = ThemeSetting.getTheme().equalsIgnoreCase("Racist");

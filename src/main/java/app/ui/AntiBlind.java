@@ -6,7 +6,7 @@ import lookup.Property;
 
 import net.minecraft.client.Minecraft;
 
-public interface EntryLookup {
+public interface AntiBlind {
     Minecraft instance = Minecraft.getInstance();
     Holder holder = Holder.instance;
 
