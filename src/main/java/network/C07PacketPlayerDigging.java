@@ -9,9 +9,9 @@ import app.module.TrackedPacket;
 
 @PacketName(getName = "PlayerDigging")
 public class C07PacketPlayerDigging implements Packet, TrackedPacket {
-    private net.minecraft.util.BlockPos position;
-    private EnumFacing facing;
-    private DiggingAction status;
+    private net.minecraft.util.BlockPos first;
+    private EnumFacing second;
+    private DiggingAction third;
 
     /**
      * Left empty for incoming packets, which readPacketData then fills.
@@ -19,46 +19,50 @@ public class C07PacketPlayerDigging implements Packet, TrackedPacket {
     public C07PacketPlayerDigging() {
     }
 
-    public C07PacketPlayerDigging(DiggingAction status,
-                          net.minecraft.util.BlockPos position,
-                          EnumFacing facing) {
-        this.status = status;
-        this.position = position;
-        this.facing = facing;
+    public C07PacketPlayerDigging(DiggingAction third,
+                          net.minecraft.util.BlockPos first,
+                          EnumFacing second) {
+        this.third = third;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public void readPacketData(PacketBuffer buf) {
         // Field order on the wire is action, position, facing, and must match writePacketData
         // exactly or every later field is misread.
-        this.status = buf.readEnumValue(DiggingAction.class);
-        this.position = buf.readBlockPos();
+        this.third = buf.readEnumValue(DiggingAction.class);
+        this.first = buf.readBlockPos();
         // Facing travels as its one-byte index, read back unsigned.
-        this.facing = EnumFacing.getFront(buf.readUnsignedByte());
+        this.second = EnumFacing.getFront(buf.readUnsignedByte());
     }
 
     @Override
     public void writePacketData(PacketBuffer buf) {
-        buf.writeEnumValue(this.status);
-        buf.writeBlockPos(this.position);
+        buf.writeEnumValue(this.third);
+        buf.writeBlockPos(this.first);
         // All three fields must be set before writing; a null facing fails here.
-        buf.writeByte(this.facing.getIndex());
+        buf.writeByte(this.second.getIndex());
     }
 
     public void accept(net.minecraft.network.play.INetHandlerPlayServer handler) {
         handler.processPlayerDigging(this);
     }
 
-    public net.minecraft.util.BlockPos getPosition() {
-        return this.position;
+    public net.minecraft.util.BlockPos getFirst() {
+        return this.first;
+    }
+
+    public DiggingAction getThird() {
+        return this.third;
     }
 
     public DiggingAction getStatus() {
-        return this.status;
+        return this.third;
     }
 
-    public EnumFacing getFacing() {
-        return this.facing;
+    public EnumFacing getSecond() {
+        return this.second;
     }
 
     // Untyped entry point of the packet interface; forwards to the server-side handler.
