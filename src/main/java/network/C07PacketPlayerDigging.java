@@ -49,19 +49,15 @@ public class C07PacketPlayerDigging implements Packet, TrackedPacket {
         handler.processPlayerDigging(this);
     }
 
-    public net.minecraft.util.BlockPos getFirst() {
+    public net.minecraft.util.BlockPos getPosition() {
         return this.first;
-    }
-
-    public DiggingAction getThird() {
-        return this.third;
     }
 
     public DiggingAction getStatus() {
         return this.third;
     }
 
-    public EnumFacing getSecond() {
+    public EnumFacing getFacing() {
         return this.second;
     }
 

@@ -44,7 +44,7 @@ class AppPacketTest {
         assertNull(roundTrip(new BooleanSetting("/h"), new BooleanSetting()).getValue());
         assertEquals(32767, roundTrip(new BooleanSetting("n".repeat(40000)), new BooleanSetting()).getName().length());
         C07PacketPlayerDigging dig = roundTrip(new C07PacketPlayerDigging(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), new C07PacketPlayerDigging());
-        assertEquals(List.of(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), List.of(dig.getStatus(), dig.getFirst(), dig.getSecond()));
+        assertEquals(List.of(DiggingAction.STOP_DESTROY_BLOCK, new BlockPos(1, -2, 3), EnumFacing.WEST), List.of(dig.getStatus(), dig.getPosition(), dig.getFacing()));
         ConfirmTransactionPacket transaction = roundTrip(new ConfirmTransactionPacket(200, (short) -7, true), new ConfirmTransactionPacket());
         assertEquals(List.of(-56, (short) -7), List.of(transaction.getId(), transaction.getValue()));
         EntityValuePacket value = roundTrip(new EntityValuePacket(new Entity(new World()), new SettingValue(), 4), new EntityValuePacket());
