@@ -19,11 +19,11 @@ public class ConfigCommand extends Command{
             // save and load need a second argument; extra arguments and any other word get no
             // reply.
             if( args.length >= 2 ){
-                String arg = args[1] ;
+                String name = args[1] ;
                 if( sub.equalsIgnoreCase("save")){
-                    Client.instance.configManager.saveConfig(arg);
+                    Client.instance.configManager.saveConfig(name);
                 }else if( sub.equalsIgnoreCase("load")){
-                    Client.instance.configManager.loadConfig(arg);
+                    Client.instance.configManager.loadConfig(name);
                 }
             }else{
                 // list only runs when no second argument is given.
