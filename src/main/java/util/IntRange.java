@@ -30,6 +30,6 @@ public class IntRange {
 
     @Override
     public String toString() {
-        return new StringBuilder("min: ").append(min).append(", max: ").append(max).toString();
+        return "min: " + min + ", max: " + max;
     }
 }
