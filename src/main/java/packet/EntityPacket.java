@@ -41,7 +41,7 @@ public class EntityPacket implements net.minecraft.network.Packet {
 
     @Override
     public String toString() {
-        return new StringBuilder("Entity_").append(super.toString()).toString();
+        return "Entity_" + super.toString();
     }
 
     public Entity getEntity(net.minecraft.world.World world) {
