@@ -30,6 +30,6 @@ enum Category {
     // Icon texture under the click GUI resource folder
     public ResourceLocation getLocation() {
         // The path has no colon, so it resolves in the default minecraft domain.
-        return new ResourceLocation(new StringBuilder("rice/clickgui/").append(iconPath).toString());
+        return new ResourceLocation("rice/clickgui/" + iconPath);
     }
 }

@@ -45,7 +45,7 @@ public class ClientSettings extends CosmeticManager {
 	public ClientSettings(String name, String texturePath, int frameCount, CosmeticType implementation) {
 		super(CosmeticType.CAPE);
 		
-		this.texturePath = new StringBuilder("rice/cape/implements/").append(texturePath).toString();
+		this.texturePath = "rice/cape/implements/" + texturePath;
 		
 		this.name = name;
 		// Only the given part is checked for a dot. A path without one is read as a folder of
