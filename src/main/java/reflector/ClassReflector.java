@@ -40,7 +40,7 @@ public class ClassReflector {
 			try {
 				this.resolvedClass = Class.forName(this.className);
 			} catch (ClassNotFoundException e) {	
-				Utils.error(new StringBuilder("(Reflector) Class not present: ").append(className).toString());
+				Utils.error("(Reflector) Class not present: " + className);
 			} catch (Throwable t) {
 				t.printStackTrace();
 			}
