@@ -20,13 +20,13 @@ public class GoodbyeScreen extends GuiScreen {
         // -16777216 is 0xFF000000, opaque black, filling the whole screen.
         ClientUtils.drawRect(0.0, 0.0, width, height, -16777216);
 
-        String s = "goodbye";
+        String message = "goodbye";
         GlyphFontRenderer fontRenderer = (GlyphFontRenderer) ClientUtils.fontRenderers.get(FontKey.of(32));
         // Without sayGoodbye the screen stays plain black and the shutdown check below is never reached.
         if(!sayGoodbye) {
             return;
         }
-        fontRenderer.drawString(s, width / 2 - fontRenderer.getStringWidth(s) / 2.0F, height / 2 - fontRenderer.fontHeight / 2, -1);
+        fontRenderer.drawString(message, width / 2 - fontRenderer.getStringWidth(message) / 2.0F, height / 2 - fontRenderer.fontHeight / 2, -1);
 
         // Shut down once the message has been shown for 2.5 seconds
         if(goodbyeBuffer.hasElapsed(2500L)) {
